@@ -1,0 +1,6 @@
+package com.ixberel.splitevideo;
+
+/**
+ * Declares no members of its own; everything comes from BaseComponent.
+ */
+public abstract class AbstractComponent extends BaseComponent {}

@@ -1,0 +1,33 @@
+package com.ixberel.splitevideo;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+/**
+ * Static help screen with an up button.
+ */
+public final class AppHelp extends BaseActivity
+{
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.app_help);
+        AppBar actionBar = this.getAppBar();
+        // This screen requires an app bar and fails if none is present.
+        Checks.checkNotNull(actionBar);
+        actionBar.setHomeAsUpEnabled(true);
+        ActivitySetup.setUp(this);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        Checks.checkParameter(item, "item");
+        // The platform home/up id closes the screen.
+        if (item.getItemId() == 16908332) {
+            this.finish();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+}

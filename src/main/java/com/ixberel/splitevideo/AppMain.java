@@ -1,0 +1,225 @@
+package com.ixberel.splitevideo;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Main screen. It checks storage permissions, asks for app update info, and sends a picked video's
+ * path on to the cutter.
+ */
+public final class AppMain extends abarthrosis {
+    public static Activity activityInstance = null;
+    public Button btnSelectVideo;
+    public ADF appUpdateManager;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.app_main);
+        try {
+            // If the update check fails for any reason, the exception is only logged so the rest
+            // of the screen still gets set up.
+            this.appUpdateManager = Achango.Aaberg(getApplicationContext());
+            checkForAppUpdate();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        boolean z = false;
+        // This static field is overwritten by every new instance, so it holds the most recently
+        // created screen.
+        activityInstance = this;
+        Acrasiales.Aaberg(this);
+        // This indexes [0] directly, so getExternalMediaDirs() must return at least one entry. The
+        // folder is handed on only when it already exists.
+        if (new File(getExternalMediaDirs()[0].getAbsolutePath() + "/Videos Splitter/videos/Cash/").exists()) {
+            aboideaux.Aargau(new File(getExternalMediaDirs()[0].getAbsolutePath() + "/Videos Splitter/videos/Cash/"));
+        }
+        View findViewById = findViewById(R.id.btn_select_video);
+        Acrodus.aah(findViewById, "findViewById(R.id.btn_select_video)");
+        this.btnSelectVideo = (Button) findViewById;
+        View findViewById2 = findViewById(R.id.btn_gallery);
+        Acrodus.aah(findViewById2, "findViewById(R.id.btn_gallery)");
+        ((Button) findViewById2).setOnClickListener(new abbes(this, 0));
+        Button button = this.btnSelectVideo;
+        // throw null raises a NullPointerException once the call above has reported the field
+        // name.
+        if (button == null) {
+            Acrodus.aaliis("btn_select_video");
+            throw null;
+        }
+        button.setOnClickListener(new abbes(this, 1));
+        // The dialog is shown only below API 33, and only when either storage permission is
+        // missing.
+        if (Build.VERSION.SDK_INT >= 33) {
+            z = true;
+        }
+        if (!(checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) && !z) {
+            showPermissionDialog(1);
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        Acrodus.aahed(strArr, "permissions");
+        Acrodus.aahed(iArr, "grantResults");
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        // An empty array means the request was interrupted. Only the first permission's result
+        // decides the outcome.
+        if (iArr.length == 0 || iArr[0] != 0) {
+            Toast.makeText(this, "Permission needed to work perfectly", 0).show();
+        } else if (i == 1) {
+            Toast.makeText(this, "Permission Granted", 0).show();
+        } else if (i == 2) {
+            Intent intent = new Intent("android.intent.action.PICK", MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+            getIntent().setType("video/*");
+            // Code 11 must match the check in onActivityResult.
+            startActivityForResult(intent, 11);
+        }
+    }
+
+    /**
+     * Asks the update service about this package. The answer reaches the abbesses listener through
+     * the accents.Aaberg executor.
+     */
+    public final void checkForAppUpdate() {
+        ADF appUpdateManager2 = this.appUpdateManager;
+        Acrodus.AAF(appUpdateManager2);
+        Adriaen updateService = appUpdateManager2.Aaberg;
+        String packageName = appUpdateManager2.Aachen.getPackageName();
+        adullamite appUpdateInfoTask;
+        // Without a service connection the task fails right away with error code -9.
+        if (updateService.Aaberg == null) {
+            accusatrix logger = Adriaen.AAF;
+            Object[] args = {-9};
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", accusatrix.Aachen(logger.Aaberg, "onError(%d)", args));
+            }
+            appUpdateInfoTask = Achamoth.AAE(new acalycinous(-9));
+        } else {
+            Adriaen.AAF.Aaberg("requestUpdateInfo(%s)", packageName);
+            accentor taskSource = new accentor();
+            adultery connection = updateService.Aaberg;
+            // The request is wrapped a second time with the connection and posted there, so it
+            // runs later and completes through taskSource.
+            adrenitis request = new adrenitis(updateService, taskSource, packageName, taskSource);
+            adrenitis boundRequest = new adrenitis(connection, taskSource, taskSource, request);
+            connection.Aaberg().post(boundRequest);
+            appUpdateInfoTask = taskSource.Aaberg;
+        }
+        Acrodus.aah(appUpdateInfoTask, "appUpdateManager!!.appUpdateInfo");
+        abbesses onUpdateInfo = new abbesses(0, this);
+        abridging successListener = new abridging(onUpdateInfo);
+        adsorptive executor = accents.Aaberg;
+        appUpdateInfoTask.Aachen.aahs(new administrative(executor, successListener));
+        appUpdateInfoTask.AAG();
+    }
+
+    public final void showPermissionDialog(int i) {
+        // The dialog cannot be dismissed without a choice. Request code i is handed to the
+        // positive button's handler.
+        new AlertDialog.Builder(this).setTitle("Permissions Required").setMessage("In order to split video and save, please enable Storage permission").setCancelable(false).setPositiveButton("let's do this", new abbess(this, i)).setNegativeButton("Cancel", new Abbasside(2)).show();
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        Acrodus.aahed(menu, "menu");
+        getMenuInflater().inflate(R.menu.menu_app_main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        Acrodus.aahed(menuItem, "item");
+        switch (menuItem.getItemId()) {
+            case R.id.menu_help:
+                startActivity(new Intent(this, AppHelp.class));
+                return true;
+            case R.id.menu_rate:
+                try {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("https://play.google.com/store/apps/details?id=");
+                    sb.append(getPackageName());
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(sb.toString()));
+                    startActivity(intent);
+                } catch (Exception unused) {
+                    Toast.makeText(this, "please try later", 1).show();
+                }
+                return true;
+            case R.id.menu_settings:
+                startActivity(new Intent(this, AppSettings.class));
+                return true;
+            case R.id.menu_share:
+                Intent intent2 = new Intent("android.intent.action.SEND");
+                intent2.setType("text/plain");
+                // 524288 is 0x80000, FLAG_ACTIVITY_NEW_DOCUMENT, so the share screen opens as a
+                // separate task entry.
+                intent2.addFlags(524288);
+                intent2.putExtra("android.intent.extra.SUBJECT", "");
+                intent2.putExtra("android.intent.extra.TEXT", "Hello there am using " + " Status Video cutter application its pretty. Try it https://play.google.com/store/apps/details?id=" + getPackageName());
+                startActivity(intent2);
+                return true;
+            default:
+                return super.onOptionsItemSelected(menuItem);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        String str;
+        super.onActivityResult(i, i2, intent);
+        // -1 is RESULT_OK. Results with any other code, or without an intent, are ignored.
+        if (i2 == -1 && i == 11 && intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                // The "_data" column gives a file path. If the query returns null, or any step on
+                // the cursor throws (an empty cursor included), the URI's own path is used.
+                Cursor query = getContentResolver().query(data, new String[]{"_data"}, (String) null, (String[]) null, (String) null);
+                if (query != null) {
+                    try {
+                        int columnIndex = query.getColumnIndexOrThrow("_data");
+                        query.moveToFirst();
+                        str = query.getString(columnIndex);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        str = data.getPath();
+                    }
+                } else {
+                    str = data.getPath();
+                }
+                abrogations preloaded = Acrasiales.Aalst;
+                // With no preloaded object, the cutter opens straight away, even when str is null.
+                // With one, a null path shows an error instead.
+                if (preloaded == null) {
+                    try {
+                        Acrasiales.aahing(this);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                    Intent intent2 = new Intent(this, AppCutter.class);
+                    intent2.putExtra("uri", str);
+                    startActivity(intent2);
+                } else if (str != null) {
+                    preloaded.AAE(this);
+                    Acrasiales.Aalst.Aachen(new abbest(this, 1, str));
+                } else {
+                    Toast.makeText(this, "error please try again", 1).show();
+                }
+            }
+        }
+    }
+}

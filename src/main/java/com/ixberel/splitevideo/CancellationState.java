@@ -1,0 +1,24 @@
+package com.ixberel.splitevideo;
+
+public final class CancellationState {
+    public static CancellationState CANCELLED_NO_CAUSE;
+    public static CancellationState CANCELLED = null;
+    public final Throwable cause;
+    public final boolean cancelled;
+
+    static {
+        // When aalii.Aalesund_2 is set, both shared instances stay null, so readers must handle
+        // null.
+        if (aalii.Aalesund_2) {
+            CANCELLED_NO_CAUSE = null;
+        } else {
+            CANCELLED = new CancellationState((Throwable) null, false);
+            CANCELLED_NO_CAUSE = new CancellationState((Throwable) null, true);
+        }
+    }
+
+    public CancellationState(Throwable th, boolean z) {
+        this.cancelled = z;
+        this.cause = th;
+    }
+}

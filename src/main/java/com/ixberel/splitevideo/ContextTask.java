@@ -1,0 +1,10 @@
+package com.ixberel.splitevideo;
+
+public class ContextTask extends AbstractTask implements ActiveTask {
+    /**
+     * Hands the context set and the active flag straight to AbstractTask.
+     */
+    public ContextTask(ContextSet context, boolean active) {
+        super(context, active);
+    }
+}

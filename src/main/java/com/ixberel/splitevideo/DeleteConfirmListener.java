@@ -1,0 +1,83 @@
+package com.ixberel.splitevideo;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Mode 0 pairs AppGalleryPrimary with DeleteFilesTask mode 1, and any other mode pairs
+ * AppGallerySeconder with mode 2. The task's mode numbers are one higher.
+ */
+public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
+
+    public final int mode;
+
+      
+      public final BaseActivity owner;
+
+    // Shows a blocking progress dialog and runs the deletion on a background thread.
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (mode) {
+        case 0: {
+              AppGalleryPrimary  gallery =  (AppGalleryPrimary)this.owner;
+          NullChecks.checkNotNullParameter(gallery, "this$0");
+
+          // The confirmation closes before the progress dialog opens, so the two never show
+          // together.
+          dialog.dismiss();
+
+       
+          // Each click creates its own single-thread executor for the deletion.
+          Executor executor = Executors.newSingleThreadExecutor();
+          // This is bound to the main looper so the background task can post UI work back to the
+          // main thread.
+          Handler handler = new Handler(Looper.getMainLooper());
+          DialogHolder dialogState = new DialogHolder();
+
+          // The progress dialog cannot be closed by back or an outside touch. The DialogHolder
+          // gives the task its only reference to it.
+          dialogState.dialog = new ProgressDialog(gallery);
+          ((ProgressDialog) dialogState.dialog).setMessage("Deleting...");
+          ((ProgressDialog) dialogState.dialog).setCancelable(false);
+          ((ProgressDialog) dialogState.dialog).setCanceledOnTouchOutside(false);
+          ((ProgressDialog) dialogState.dialog).show();
+
+          executor.execute(new DeleteFilesTask(  gallery,   handler ,    dialogState, 1));
+          break;
+        }
+        default: {
+            AppGallerySeconder  gallery =  (AppGallerySeconder) this.owner;
+          NullChecks.checkNotNullParameter(gallery, "this$0");
+        
+          dialog.dismiss();
+
+         
+          Executor executor = Executors.newSingleThreadExecutor();
+          Handler handler = new Handler(Looper.getMainLooper());
+          DialogHolder dialogState = new DialogHolder();
+
+          dialogState.dialog =new ProgressDialog(gallery);
+          ((ProgressDialog) dialogState.dialog).setMessage("Deleting...");
+
+
+          ((ProgressDialog) dialogState.dialog).setCancelable(false);
+          ((ProgressDialog) dialogState.dialog).setCanceledOnTouchOutside(false);
+          ((ProgressDialog) dialogState.dialog).show();
+
+          executor.execute(new DeleteFilesTask(  gallery,   handler ,    dialogState, 2));
+          break;
+        }
+        }
+    }
+ 
+    public   DeleteConfirmListener(BaseActivity   owner, int i) {
+      this.mode = i;
+       this.owner = owner;
+
+    }
+}

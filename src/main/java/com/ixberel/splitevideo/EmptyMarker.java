@@ -1,0 +1,7 @@
+package com.ixberel.splitevideo;
+
+/**
+ * Has no fields or methods, so its instances carry no state.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,19 @@
+package com.ixberel.splitevideo;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutionListener {
+    /**
+     * EMPTY holds neither a runnable nor an executor. The next field chains listeners into a
+     * singly linked list.
+     */
+    public static final ExecutionListener EMPTY = new ExecutionListener((Runnable) null, (Executor) null);
+    public final Executor executor;
+    public ExecutionListener next;
+    public final Runnable runnable;
+
+    public ExecutionListener(Runnable runnable2, Executor executor2) {
+        this.runnable = runnable2;
+        this.executor = executor2;
+    }
+}

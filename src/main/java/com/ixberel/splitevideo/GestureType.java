@@ -1,0 +1,10 @@
+package com.ixberel.splitevideo;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal().
+ */
+public enum GestureType {
+    NONE,
+    SHAKE,
+    FLICK
+}

@@ -1,0 +1,34 @@
+package com.ixberel.splitevideo;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler that asks the host activity for both storage permissions. The answer comes
+ * back to that activity's permission-result callback under requestCode.
+ */
+public final class PermissionRequestClickListener implements DialogInterface.OnClickListener {
+    public final AppMain activity;
+    public final int requestCode;
+
+    public PermissionRequestClickListener(AppMain activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Activity activity = this.activity;
+        int requestCode = this.requestCode;
+        Activity current = AppMain.currentActivity;
+        RuntimeChecks.checkNotNullParameter(activity, "this$0");
+
+        activity.requestPermissions(new String[]{
+                "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE"
+        }, requestCode);
+
+        dialog.dismiss();
+    }
+}

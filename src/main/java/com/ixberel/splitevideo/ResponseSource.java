@@ -1,0 +1,12 @@
+package com.ixberel.splitevideo;
+
+/**
+ * InterstitialRequestLoader.load casts its request source to this type.
+ */
+public final class ResponseSource extends RequestSource {
+    public final ResponseData response;
+
+    public ResponseSource(ResponseData data) {
+        response = data;
+    }
+}

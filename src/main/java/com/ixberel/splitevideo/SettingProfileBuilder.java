@@ -1,0 +1,7 @@
+package com.ixberel.splitevideo;
+
+public final class SettingProfileBuilder extends LiteBuilder {
+    public SettingProfileBuilder() {
+        super(SettingProfile.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixberel.splitevideo;
+
+public final class SummaryBuilder extends LiteBuilder {
+    public SummaryBuilder() {
+        super(Summary.getDefaultInstance());
+    }
+}

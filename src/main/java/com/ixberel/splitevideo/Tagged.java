@@ -1,0 +1,7 @@
+package com.ixberel.splitevideo;
+
+/**
+ * Declares no members, so implementing it only tags a type.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,98 @@
+package com.ixberel.splitevideo;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class VideoItemClickListener implements View.OnClickListener {
+    public final int type;
+    public final AdapterBase host;
+    public final int position;
+
+    @Override
+    public final void onClick(View v) {
+        File file = null;
+        // Type 0 belongs to the primary gallery, any other type to the secondary gallery
+        switch (this.type) {
+            case 0:
+                VideoAdapter adapter = (VideoAdapter) this.host;
+                int index = this.position;
+                PrimaryGalleryListener listener = (PrimaryGalleryListener) adapter.clickListener;
+                if (listener != null) {
+                    Log.e("kkkkkkkkk", index + "click");
+                    // While pendingLayout is set, a tap toggles selection instead of opening the
+                    // video.
+                    if (listener.activity.pendingLayout) {
+                        listener.activity.toggleSelection(index);
+                    } else {
+                        ActionMode actionMode = listener.activity.actionMode;
+                        // Ends any open action mode before another screen is opened.
+                        if (actionMode != null) {
+                            actionMode.finish();
+                        }
+                        // A null list leaves file null, and a bad index throws. Either exception
+                        // is caught, so the tap does nothing.
+                        try {
+                            Intent intent = new Intent(listener.activity, AppGallerySeconder.class);
+                            ArrayList<File> arrayList = listener.activity.videos;
+                            if (arrayList != null) {
+                                file = arrayList.get(index);
+                            }
+                            // path_video is the only extra the intent carries.
+                            intent.putExtra("path_video", file.getAbsolutePath());
+                            listener.activity.startActivity(intent);
+                            return;
+                        } catch (Exception e2) {
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            // Mirrors type 0, but checks selectionMode and opens AppFullVideo.
+            default:
+                VideoAdapter secondaryAdapter = (VideoAdapter) this.host;
+                int secondaryIndex = this.position;
+                SecondaryGalleryListener secondaryListener = (SecondaryGalleryListener) secondaryAdapter.clickListener;
+                if (secondaryListener != null) {
+                    Log.e("kkkkkkkkk", secondaryIndex + "click");
+                    if (secondaryListener.activity.selectionMode) {
+                        secondaryListener.activity.toggleSelection(secondaryIndex);
+                    } else {
+                        ActionMode actionMode2 = secondaryListener.activity.actionMode;
+                        if (actionMode2 != null) {
+                            actionMode2.finish();
+                        }
+                        try {
+                            Intent intent2 = new Intent(secondaryListener.activity, AppFullVideo.class);
+                            ArrayList<File> arrayList2 = secondaryListener.activity.videos;
+                            if (arrayList2 != null) {
+                                file = arrayList2.get(secondaryIndex);
+                            }
+                            intent2.putExtra("path_video", file.getAbsolutePath());
+                            secondaryListener.activity.startActivity(intent2);
+                            return;
+                        } catch (Exception e3) {
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * The second argument is the position and the third is the type, so the order differs from the
+     * fields.
+     */
+    public VideoItemClickListener(AdapterBase host, int i, int i2) {
+        this.type = i2;
+        this.host = host;
+        this.position = i;
+    }
+}
