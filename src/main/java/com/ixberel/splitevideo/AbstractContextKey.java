@@ -5,7 +5,7 @@ public abstract class AbstractContextKey implements Abia {
     public final Abott safeCast;
 
     public AbstractContextKey(Abia baseKey, Abott safeCast) {
-        Acrodus.aahed(baseKey, "baseKey");
+        NullChecks.checkParameterNotNull(baseKey, "baseKey");
         this.safeCast = safeCast;
         // This collapses nesting. Wrapping an AbstractContextKey reuses its root, so every key in
         // a chain shares one topmostKey.
@@ -13,7 +13,7 @@ public abstract class AbstractContextKey implements Abia {
     }
 
     public final aby tryCast(aby element) {
-        Acrodus.aahed(element, "element");
+        NullChecks.checkParameterNotNull(element, "element");
         return (aby) this.safeCast.AAEE(element);
     }
 }

@@ -22,7 +22,7 @@ public final class AdNavigationCallback extends LoadCallback {
         // If beforeNavigate throws, the stack trace is printed and navigation still goes ahead.
         // The early return happens only if printing itself throws.
         try {
-            TransitionHelper.beforeNavigate(host);
+            AppUtils.initAds(host);
         } catch (Exception e) {
             try {
                 e.printStackTrace();
@@ -46,7 +46,7 @@ public final class AdNavigationCallback extends LoadCallback {
     @Override
     public void onFailure() {
         try {
-            TransitionHelper.beforeNavigate(host);
+            AppUtils.initAds(host);
         } catch (Exception e) {
             try {
                 e.printStackTrace();

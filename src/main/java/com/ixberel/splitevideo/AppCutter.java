@@ -212,13 +212,13 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.app_cutter);
-        AdManager.loadBannerAd(this);
+        AppUtils.styleToolbar(this);
 
-        AppActionBar actionBar = getAppActionBar();
+        SupportActionBar actionBar = supportActionBar();
         NullChecks.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
         try {
-            AdManager.loadNativeAd(this);
+            AppUtils.loadNativeAd(this);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -294,7 +294,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
                 View videoLayout = this.videoLayout;
                 NullChecks.checkNotNull(videoLayout);
                 // Queued on the view's message queue, not run during onCreate.
-                videoLayout.post(new VideoLayoutTask(this, 3, str2));
+                videoLayout.post(new DispatchRunnable(this, 3, str2));
                 if (seekPosition > 0) {
                     getVideoView().AAG(seekPosition);
                 }
@@ -334,8 +334,8 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             getVideoView().setVideoViewCallback(this);
 
             try {
-                if (AdManager.interstitialAd == null) {
-                    AdManager.loadInterstitialAd(this);
+                if (AppUtils.mobileAds == null) {
+                    AppUtils.initAds(this);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -346,16 +346,16 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
                 view.setOnClickListener(new ClickAction(3, this));
             }
             // Each radio button gets its own index, 0 to 3.
-            getRadioWa().setOnCheckedChangeListener(new RadioCheckListener(this, 0));
+            getRadioWa().setOnCheckedChangeListener(new SplitDurationCheckedListener(this, 0));
             RadioButton radioButton = radioSnp;
             if (radioButton != null) {
-                radioButton.setOnCheckedChangeListener(new RadioCheckListener(this, 1));
+                radioButton.setOnCheckedChangeListener(new SplitDurationCheckedListener(this, 1));
                 RadioButton radioButton2 = radioIns;
                 if (radioButton2 != null) {
-                    radioButton2.setOnCheckedChangeListener(new RadioCheckListener(this, 2));
+                    radioButton2.setOnCheckedChangeListener(new SplitDurationCheckedListener(this, 2));
                     RadioButton radioButton3 = radioFb;
                     if (radioButton3 != null) {
-                        radioButton3.setOnCheckedChangeListener(new RadioCheckListener(this, 3));
+                        radioButton3.setOnCheckedChangeListener(new SplitDurationCheckedListener(this, 3));
                         getEditTextTimeSplit().addTextChangedListener(new TimeTextWatcher(this, 2));
                     } else {
                         NullChecks.throwUninitializedProperty("Radio_fb");

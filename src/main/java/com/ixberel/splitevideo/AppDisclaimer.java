@@ -12,10 +12,10 @@ public final class AppDisclaimer extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.app_disclaimer);
 
-        AppActionBar actionBar = getAppActionBar();
+        SupportActionBar actionBar = supportActionBar();
         NullChecks.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        AdManager.loadBannerAd(this);
+        AppUtils.styleToolbar(this);
     }
 
     @Override

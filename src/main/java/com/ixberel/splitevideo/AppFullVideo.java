@@ -29,10 +29,10 @@ public final class AppFullVideo extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.app_full_video);
 
-        AppActionBar actionBar = getAppActionBar();
+        SupportActionBar actionBar = supportActionBar();
         NullChecks.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        AdManager.loadBannerAd(this);
+        AppUtils.styleToolbar(this);
         getWindow().addFlags(128);
 
         try {
@@ -54,7 +54,7 @@ public final class AppFullVideo extends BaseActivity {
                 // The colour covers the whole title.
                 spannableTitle.setSpan(new ForegroundColorSpan(colorText), 0, spannableTitle.length(), 18);
 
-                AppActionBar actionBar2 = getAppActionBar();
+                SupportActionBar actionBar2 = supportActionBar();
                 if (actionBar2 != null) {
                     // The title is stored on the wrapper directly. The visible toolbar is updated
                     // only when the tested display-option bit is set.

@@ -34,7 +34,7 @@ public final class AppGalleryPrimary extends BaseActivity
     public VideoAdapter adapter;
     public ActionMode actionMode;
     public boolean multiselect;
-    public final SelectionModeCallback actionModeCallback = new SelectionModeCallback(this, 0);
+    public final GallerySelectionCallback actionModeCallback = new GallerySelectionCallback(this, 0);
     public TextView textViewNoVideo;
     public static final int DEFAULT_MODE;
 
@@ -46,7 +46,7 @@ public final class AppGalleryPrimary extends BaseActivity
         RecyclerView view = this.recyclerview;
         if (view != null)
             return view;
-        Checks.throwUninitialized("recyclerview");
+        NullChecks.throwUninitializedProperty("recyclerview");
         throw null;
     }
 
@@ -55,10 +55,10 @@ public final class AppGalleryPrimary extends BaseActivity
      * loading. Pass false only if recyclerview is already bound.
      */
     public final void loadVideos(AppGalleryPrimary activity, boolean boolean_temp) {
-        Checks.checkParameter(activity, "activity");
+        NullChecks.checkParameterNotNull(activity, "activity");
         if (boolean_temp) {
             View view = activity.findViewById(R.id.recyclerview);
-            Checks.checkValue(view, "activity.findViewById(R.id.recyclerview)");
+            NullChecks.checkExpressionNotNull(view, "activity.findViewById(R.id.recyclerview)");
             activity.recyclerview = (RecyclerView)view;
             RecyclerView list = activity.getRecyclerview();
             list.setLayoutManager(new LinearLayoutManager(activity, 1, false));
@@ -77,7 +77,7 @@ public final class AppGalleryPrimary extends BaseActivity
         ((ProgressDialog)dialog.value).setCanceledOnTouchOutside(false);
         ((ProgressDialog)dialog.value).show();
         // This gallery passes 0 as the last argument and the seconder gallery passes 1.
-        executor.execute(new VideoLoadTask(boolean_temp, activity, this, handler, dialog, 0));
+        executor.execute(new GalleryLoadTask(boolean_temp, activity, this, handler, dialog, 0));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class AppGalleryPrimary extends BaseActivity
             boolean found = false;
             if (this.selected_videos != null) {
                 Integer size = this.selected_videos.size();
-                Checks.checkNotNull(size);
+                NullChecks.checkNotNull(size);
                 if (size > 0) {
                     ArrayList selected = this.selected_videos;
                     IndexRange range;
@@ -100,7 +100,7 @@ public final class AppGalleryPrimary extends BaseActivity
                         range = null;
                     }
 
-                    Checks.checkNotNull(range);
+                    NullChecks.checkNotNull(range);
                     int index = range.first;
                     int last = range.last;
                     // Scans from first to last inclusive and stops at the first match, so a
@@ -108,11 +108,11 @@ public final class AppGalleryPrimary extends BaseActivity
                     if (index <= last) {
                         while(true) {
                             ArrayList selectedList = this.selected_videos;
-                            Checks.checkNotNull(selectedList);
+                            NullChecks.checkNotNull(selectedList);
                             Object item = selectedList.get(index);
                             ArrayList allVideos = this.videos;
-                            Checks.checkNotNull(allVideos);
-                            if (Checks.areEqual(item, allVideos.get(position))) {
+                            NullChecks.checkNotNull(allVideos);
+                            if (NullChecks.areEqual(item, allVideos.get(position))) {
                                 selectedList = this.selected_videos;
                                 if (selectedList != null) {
                                     selectedList.remove(index);
@@ -133,9 +133,9 @@ public final class AppGalleryPrimary extends BaseActivity
 
             if (!found) {
                 ArrayList selectedList = this.selected_videos;
-                Checks.checkNotNull(selectedList);
+                NullChecks.checkNotNull(selectedList);
                 ArrayList allVideos = this.videos;
-                Checks.checkNotNull(allVideos);
+                NullChecks.checkNotNull(allVideos);
                 selectedList.add(allVideos.get(position));
             }
 
@@ -146,29 +146,29 @@ public final class AppGalleryPrimary extends BaseActivity
                 count = null;
             }
 
-            Checks.checkNotNull(count);
+            NullChecks.checkNotNull(count);
             // The title shows the count, so three selected gives "3". Removing the last one clears
             // the title and ends the action mode.
             if (count > 0) {
                 ActionMode mode = this.actionMode;
-                Checks.checkNotNull(mode);
+                NullChecks.checkNotNull(mode);
                 StringBuilder title = (new StringBuilder()).append("");
                 mode.setTitle(title.append(this.selected_videos != null ? Integer.valueOf(this.selected_videos.size()) : null).toString());
             } else {
                 ActionMode mode = this.actionMode;
-                Checks.checkNotNull(mode);
+                NullChecks.checkNotNull(mode);
                 mode.setTitle("");
                 mode = this.actionMode;
-                Checks.checkNotNull(mode);
+                NullChecks.checkNotNull(mode);
                 mode.finish();
             }
 
             VideoAdapter videoAdapter = this.adapter;
-            Checks.checkNotNull(videoAdapter);
+            NullChecks.checkNotNull(videoAdapter);
             ArrayList allVideos = this.videos;
-            Checks.checkNotNull(allVideos);
+            NullChecks.checkNotNull(allVideos);
             ArrayList selectedList = this.selected_videos;
-            Checks.checkNotNull(selectedList);
+            NullChecks.checkNotNull(selectedList);
             // The adapter is redrawn with both lists on every toggle so the checked state stays in
             // step.
             videoAdapter.refresh(allVideos, selectedList);
@@ -208,10 +208,10 @@ public final class AppGalleryPrimary extends BaseActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.app_gallery_primary);
-        Checks.checkValue(this.getApplicationContext(), "applicationContext");
-        ActivitySetup.setUp(this);
+        NullChecks.checkExpressionNotNull(this.getApplicationContext(), "applicationContext");
+        AppUtils.styleToolbar(this);
         try {
-            ActivitySetup.setUpExtras(this);
+            AppUtils.loadNativeAd(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -220,12 +220,12 @@ public final class AppGalleryPrimary extends BaseActivity
         relativeLayout_hint.value = this.findViewById(R.id.linear_hint);
         ImageView image_close = (ImageView)this.findViewById(R.id.image_close_hint);
         View textView = this.findViewById(R.id.text_view_no_video);
-        Checks.checkValue(textView, "findViewById(R.id.text_view_no_video)");
+        NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
         this.textViewNoVideo = (TextView)textView;
         // Mode 0 is private. The hint stays visible until the key is stored as false; a missing
         // key counts as true.
         sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", 0);
-        Checks.checkValue(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
+        NullChecks.checkExpressionNotNull(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
         if (((SharedPreferences)sharedPreferences.value).getBoolean("show_hint_gallery_primary", true)) {
             ((LinearLayout)relativeLayout_hint.value).setVisibility(View.VISIBLE);
         } else {
@@ -233,9 +233,9 @@ public final class AppGalleryPrimary extends BaseActivity
         }
 
         image_close.setOnClickListener(new HintCloseListener(sharedPreferences, relativeLayout_hint, 0));
-        AppBar actionBar = this.getAppBar();
+        SupportActionBar actionBar = this.supportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The path is built under the first external media directory, with a trailing slash.
@@ -253,7 +253,7 @@ public final class AppGalleryPrimary extends BaseActivity
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkParameter(item, "item");
+        NullChecks.checkParameterNotNull(item, "item");
         // 16908332 is the platform home/up id, enabled above. It closes this screen.
         if (item.getItemId() == 16908332) {
             this.finish();

@@ -41,7 +41,7 @@ public final class AppGallerySeconder extends BaseActivity
     public VideoAdapter adapter;
     public ActionMode actionMode;
     public boolean multiselect;
-    public final SelectionModeCallback actionModeCallback = new SelectionModeCallback(this, 1);
+    public final GallerySelectionCallback actionModeCallback = new GallerySelectionCallback(this, 1);
     public TextView textViewNoVideo;
     public Context context;
     public File file;
@@ -55,7 +55,7 @@ public final class AppGallerySeconder extends BaseActivity
         if (view != null) {
             return view;
         }
-        Checks.throwUninitialized("recyclerview");
+        NullChecks.throwUninitializedProperty("recyclerview");
         throw null;
     }
 
@@ -64,10 +64,10 @@ public final class AppGallerySeconder extends BaseActivity
      * loading. Pass false only if recyclerview is already bound.
      */
     public final void loadVideos(AppGallerySeconder activity, boolean viewmodel) {
-        Checks.checkParameter(activity, "activity");
+        NullChecks.checkParameterNotNull(activity, "activity");
         if (viewmodel) {
             View view = activity.findViewById(R.id.recyclerview);
-            Checks.checkValue(view, "activity.findViewById(R.id.recyclerview)");
+            NullChecks.checkExpressionNotNull(view, "activity.findViewById(R.id.recyclerview)");
             activity.recyclerview = (RecyclerView)view;
             RecyclerView list = activity.getRecyclerview();
             list.setLayoutManager(new LinearLayoutManager(activity, 1, false));
@@ -86,7 +86,7 @@ public final class AppGallerySeconder extends BaseActivity
         ((ProgressDialog)dialog.value).setCanceledOnTouchOutside(false);
         ((ProgressDialog)dialog.value).show();
         // The last argument is 1 here and 0 in the primary gallery.
-        executor.execute(new VideoLoadTask(viewmodel, activity, this, handler, dialog, 1));
+        executor.execute(new GalleryLoadTask(viewmodel, activity, this, handler, dialog, 1));
     }
 
     /**
@@ -98,7 +98,7 @@ public final class AppGallerySeconder extends BaseActivity
             boolean found = false;
             if (this.selected_videos != null) {
                 Integer size = this.selected_videos.size();
-                Checks.checkNotNull(size);
+                NullChecks.checkNotNull(size);
                 if (size > 0) {
                     ArrayList selected = this.selected_videos;
                     IndexRange range;
@@ -108,18 +108,18 @@ public final class AppGallerySeconder extends BaseActivity
                         range = null;
                     }
 
-                    Checks.checkNotNull(range);
+                    NullChecks.checkNotNull(range);
                     int index = range.first;
                     int last = range.last;
                     // Scans from first to last inclusive and stops at the first match.
                     if (index <= last) {
                         while(true) {
                             ArrayList selectedList = this.selected_videos;
-                            Checks.checkNotNull(selectedList);
+                            NullChecks.checkNotNull(selectedList);
                             Object item = selectedList.get(index);
                             ArrayList allVideos = this.videos;
-                            Checks.checkNotNull(allVideos);
-                            if (Checks.areEqual(item, allVideos.get(position))) {
+                            NullChecks.checkNotNull(allVideos);
+                            if (NullChecks.areEqual(item, allVideos.get(position))) {
                                 selectedList = this.selected_videos;
                                 if (selectedList != null) {
                                     selectedList.remove(index);
@@ -140,9 +140,9 @@ public final class AppGallerySeconder extends BaseActivity
 
             if (!found) {
                 ArrayList selectedList = this.selected_videos;
-                Checks.checkNotNull(selectedList);
+                NullChecks.checkNotNull(selectedList);
                 ArrayList allVideos = this.videos;
-                Checks.checkNotNull(allVideos);
+                NullChecks.checkNotNull(allVideos);
                 selectedList.add(allVideos.get(position));
             }
 
@@ -153,29 +153,29 @@ public final class AppGallerySeconder extends BaseActivity
                 count = null;
             }
 
-            Checks.checkNotNull(count);
+            NullChecks.checkNotNull(count);
             // The title shows the count, so two selected gives "2". Emptying the selection clears
             // the title and ends the action mode.
             if (count > 0) {
                 ActionMode mode = this.actionMode;
-                Checks.checkNotNull(mode);
+                NullChecks.checkNotNull(mode);
                 StringBuilder title = (new StringBuilder()).append("");
                 mode.setTitle(title.append(this.selected_videos != null ? Integer.valueOf(this.selected_videos.size()) : null).toString());
             } else {
                 ActionMode mode = this.actionMode;
-                Checks.checkNotNull(mode);
+                NullChecks.checkNotNull(mode);
                 mode.setTitle("");
                 mode = this.actionMode;
-                Checks.checkNotNull(mode);
+                NullChecks.checkNotNull(mode);
                 mode.finish();
             }
 
             VideoAdapter videoAdapter = this.adapter;
-            Checks.checkNotNull(videoAdapter);
+            NullChecks.checkNotNull(videoAdapter);
             ArrayList allVideos = this.videos;
-            Checks.checkNotNull(allVideos);
+            NullChecks.checkNotNull(allVideos);
             ArrayList selectedList = this.selected_videos;
-            Checks.checkNotNull(selectedList);
+            NullChecks.checkNotNull(selectedList);
             videoAdapter.refresh(allVideos, selectedList);
         }
 
@@ -214,12 +214,12 @@ public final class AppGallerySeconder extends BaseActivity
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.app_gallery_primary);
         Context applicationContext = this.getApplicationContext();
-        Checks.checkValue(applicationContext, "applicationContext");
+        NullChecks.checkExpressionNotNull(applicationContext, "applicationContext");
         // The application context is kept rather than the activity.
         this.context = applicationContext;
-        ActivitySetup.setUp(this);
+        AppUtils.styleToolbar(this);
         try {
-            ActivitySetup.setUpExtras(this);
+            AppUtils.loadNativeAd(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -228,11 +228,11 @@ public final class AppGallerySeconder extends BaseActivity
         relativeLayout_hint.value = this.findViewById(R.id.linear_hint);
         ImageView image_close = (ImageView)this.findViewById(R.id.image_close_hint);
         View textView = this.findViewById(R.id.text_view_no_video);
-        Checks.checkValue(textView, "findViewById(R.id.text_view_no_video)");
+        NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
         this.textViewNoVideo = (TextView)textView;
         // Mode 0 is private. This screen has its own hint key; a missing key counts as true.
         sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", 0);
-        Checks.checkValue(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
+        NullChecks.checkExpressionNotNull(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
         if (((SharedPreferences)sharedPreferences.value).getBoolean("show_hint_gallery_seconder", true)) {
             ((LinearLayout)relativeLayout_hint.value).setVisibility(View.VISIBLE);
         } else {
@@ -248,9 +248,9 @@ public final class AppGallerySeconder extends BaseActivity
             e.printStackTrace();
         }
 
-        AppBar actionBar = this.getAppBar();
+        SupportActionBar actionBar = this.supportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // This must be set before the title block below, because getVideoFile fails while file is
@@ -262,9 +262,9 @@ public final class AppGallerySeconder extends BaseActivity
             SpannableString spannableString = new SpannableString(this.getVideoFile().getName());
             // Flag 18 makes the colour span inclusive at both ends over the whole name.
             spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.color_text)), 0, spannableString.length(), 18);
-            AppBar titleBar = this.getAppBar();
+            SupportActionBar titleBar = this.supportActionBar();
             if (titleBar != null) {
-                AppBarDecor decor = (AppBarDecor)titleBar.decor;
+                ToolbarWrapper decor = (ToolbarWrapper)titleBar.decorToolbar;
                 decor.titleSet = true;
                 decor.title = spannableString;
                 // The title is always stored on decor. It reaches the toolbar only when bit 8 of
@@ -272,7 +272,7 @@ public final class AppGallerySeconder extends BaseActivity
                 if ((decor.displayOptions & 8) != 0) {
                     decor.toolbar.setTitle(spannableString);
                     if (decor.titleSet) {
-                        PaneTitles.setPaneTitle(decor.toolbar.getRootView(), spannableString);
+                        AccessibilityHelper.setPaneTitle(decor.toolbar.getRootView(), spannableString);
                     }
                 }
             }
@@ -293,14 +293,14 @@ public final class AppGallerySeconder extends BaseActivity
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Checks.checkParameter(menu, "menu");
+        NullChecks.checkParameterNotNull(menu, "menu");
         this.getMenuInflater().inflate(R.menu.menu_app_gallery_seconder, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkParameter(item, "item");
+        NullChecks.checkParameterNotNull(item, "item");
         int itemId = item.getItemId();
         // 16908332 is the platform home/up id. Anything else except share goes to the superclass.
         if (itemId != 16908332) {
@@ -322,17 +322,17 @@ public final class AppGallerySeconder extends BaseActivity
                         count = null;
                     }
 
-                    Checks.checkNotNull(count);
+                    NullChecks.checkNotNull(count);
                     // With no videos, no intent is started, but the item still counts as handled.
                     if (count > 0) {
                         ArrayList allVideos = this.videos;
-                        Checks.checkNotNull(allVideos);
+                        NullChecks.checkNotNull(allVideos);
                         for (File video : (ArrayList<File>) allVideos) {
                             // Each file is exposed as a content URI under the package's
                             // ".provider" authority. Files outside that provider's configured
                             // paths throw, and the catch below swallows it.
                             String authority = this.getPackageName() + ".provider";
-                            Checks.checkNotNull(video);
+                            NullChecks.checkNotNull(video);
                             files.add(FileProvider.getUriForFile(this, authority, video));
                         }
 
@@ -363,7 +363,7 @@ public final class AppGallerySeconder extends BaseActivity
         if (videoFile != null) {
             return videoFile;
         } else {
-            Checks.throwUninitialized("file");
+            NullChecks.throwUninitializedProperty("file");
             throw null;
         }
     }

@@ -12,16 +12,16 @@ public final class AppHelp extends BaseActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.app_help);
-        AppBar actionBar = this.getAppBar();
+        SupportActionBar actionBar = this.supportActionBar();
         // This screen requires an app bar and fails if none is present.
-        Checks.checkNotNull(actionBar);
-        actionBar.setHomeAsUpEnabled(true);
-        ActivitySetup.setUp(this);
+        NullChecks.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        AppUtils.styleToolbar(this);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkParameter(item, "item");
+        NullChecks.checkParameterNotNull(item, "item");
         // The platform home/up id closes the screen.
         if (item.getItemId() == 16908332) {
             this.finish();

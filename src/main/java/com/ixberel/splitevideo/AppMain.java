@@ -21,7 +21,7 @@ import java.io.File;
  * Main screen. It checks storage permissions, asks for app update info, and sends a picked video's
  * path on to the cutter.
  */
-public final class AppMain extends abarthrosis {
+public final class AppMain extends BaseActivity {
     public static Activity activityInstance = null;
     public Button btnSelectVideo;
     public ADF appUpdateManager;
@@ -42,23 +42,23 @@ public final class AppMain extends abarthrosis {
         // This static field is overwritten by every new instance, so it holds the most recently
         // created screen.
         activityInstance = this;
-        Acrasiales.Aaberg(this);
+        AppUtils.styleToolbar(this);
         // This indexes [0] directly, so getExternalMediaDirs() must return at least one entry. The
         // folder is handed on only when it already exists.
         if (new File(getExternalMediaDirs()[0].getAbsolutePath() + "/Videos Splitter/videos/Cash/").exists()) {
-            aboideaux.Aargau(new File(getExternalMediaDirs()[0].getAbsolutePath() + "/Videos Splitter/videos/Cash/"));
+            kotlin.io.FilesKt.deleteRecursively(new File(getExternalMediaDirs()[0].getAbsolutePath() + "/Videos Splitter/videos/Cash/"));
         }
         View findViewById = findViewById(R.id.btn_select_video);
-        Acrodus.aah(findViewById, "findViewById(R.id.btn_select_video)");
+        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.btn_select_video)");
         this.btnSelectVideo = (Button) findViewById;
         View findViewById2 = findViewById(R.id.btn_gallery);
-        Acrodus.aah(findViewById2, "findViewById(R.id.btn_gallery)");
+        NullChecks.checkExpressionNotNull(findViewById2, "findViewById(R.id.btn_gallery)");
         ((Button) findViewById2).setOnClickListener(new abbes(this, 0));
         Button button = this.btnSelectVideo;
         // throw null raises a NullPointerException once the call above has reported the field
         // name.
         if (button == null) {
-            Acrodus.aaliis("btn_select_video");
+            NullChecks.throwUninitializedProperty("btn_select_video");
             throw null;
         }
         button.setOnClickListener(new abbes(this, 1));
@@ -74,8 +74,8 @@ public final class AppMain extends abarthrosis {
 
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        Acrodus.aahed(strArr, "permissions");
-        Acrodus.aahed(iArr, "grantResults");
+        NullChecks.checkParameterNotNull(strArr, "permissions");
+        NullChecks.checkParameterNotNull(iArr, "grantResults");
         super.onRequestPermissionsResult(i, strArr, iArr);
         // An empty array means the request was interrupted. Only the first permission's result
         // decides the outcome.
@@ -92,12 +92,12 @@ public final class AppMain extends abarthrosis {
     }
 
     /**
-     * Asks the update service about this package. The answer reaches the abbesses listener through
+     * Asks the update service about this package. The answer reaches the CallbackFunction listener through
      * the accents.Aaberg executor.
      */
     public final void checkForAppUpdate() {
         ADF appUpdateManager2 = this.appUpdateManager;
-        Acrodus.AAF(appUpdateManager2);
+        NullChecks.checkNotNull(appUpdateManager2);
         Adriaen updateService = appUpdateManager2.Aaberg;
         String packageName = appUpdateManager2.Aachen.getPackageName();
         adullamite appUpdateInfoTask;
@@ -120,8 +120,8 @@ public final class AppMain extends abarthrosis {
             connection.Aaberg().post(boundRequest);
             appUpdateInfoTask = taskSource.Aaberg;
         }
-        Acrodus.aah(appUpdateInfoTask, "appUpdateManager!!.appUpdateInfo");
-        abbesses onUpdateInfo = new abbesses(0, this);
+        NullChecks.checkExpressionNotNull(appUpdateInfoTask, "appUpdateManager!!.appUpdateInfo");
+        CallbackFunction onUpdateInfo = new CallbackFunction(0, this);
         abridging successListener = new abridging(onUpdateInfo);
         adsorptive executor = accents.Aaberg;
         appUpdateInfoTask.Aachen.aahs(new administrative(executor, successListener));
@@ -131,19 +131,19 @@ public final class AppMain extends abarthrosis {
     public final void showPermissionDialog(int i) {
         // The dialog cannot be dismissed without a choice. Request code i is handed to the
         // positive button's handler.
-        new AlertDialog.Builder(this).setTitle("Permissions Required").setMessage("In order to split video and save, please enable Storage permission").setCancelable(false).setPositiveButton("let's do this", new abbess(this, i)).setNegativeButton("Cancel", new Abbasside(2)).show();
+        new AlertDialog.Builder(this).setTitle("Permissions Required").setMessage("In order to split video and save, please enable Storage permission").setCancelable(false).setPositiveButton("let's do this", new PermissionRequestClickListener(this, i)).setNegativeButton("Cancel", new DismissClickListener(2)).show();
     }
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Acrodus.aahed(menu, "menu");
+        NullChecks.checkParameterNotNull(menu, "menu");
         getMenuInflater().inflate(R.menu.menu_app_main, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Acrodus.aahed(menuItem, "item");
+        NullChecks.checkParameterNotNull(menuItem, "item");
         switch (menuItem.getItemId()) {
             case R.id.menu_help:
                 startActivity(new Intent(this, AppHelp.class));
@@ -201,12 +201,12 @@ public final class AppMain extends abarthrosis {
                 } else {
                     str = data.getPath();
                 }
-                abrogations preloaded = Acrasiales.Aalst;
+                AdManager preloaded = AppUtils.mobileAds;
                 // With no preloaded object, the cutter opens straight away, even when str is null.
                 // With one, a null path shows an error instead.
                 if (preloaded == null) {
                     try {
-                        Acrasiales.aahing(this);
+                        AppUtils.initAds(this);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -215,7 +215,7 @@ public final class AppMain extends abarthrosis {
                     startActivity(intent2);
                 } else if (str != null) {
                     preloaded.AAE(this);
-                    Acrasiales.Aalst.Aachen(new abbest(this, 1, str));
+                    AppUtils.mobileAds.Aachen(new AdNavigationCallback(this, 1, str));
                 } else {
                     Toast.makeText(this, "error please try again", 1).show();
                 }

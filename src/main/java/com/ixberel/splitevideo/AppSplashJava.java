@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Splash screen. It fixes the theme before inflating the layout, then starts an update request
  * through appHelper.
  */
-public class AppSplashJava extends abarthrosis {
+public class AppSplashJava extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public adoperation appHelper;
 
@@ -37,14 +37,14 @@ public class AppSplashJava extends abarthrosis {
         // This reads the stored flag, which the block above may have just written. A missing flag
         // selects 1.
         if (getSharedPreferences("sharedPreferenceAppSplit", Context.MODE_PRIVATE).getBoolean("split_dark_mode", false)) {
-            abaser.Aalborg(2);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            abaser.Aalborg(1);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1);
         }
 
         setContentView(R.layout.app_splash);
         try {
-            Acrasiales.aahing(this);
+            AppUtils.initAds(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

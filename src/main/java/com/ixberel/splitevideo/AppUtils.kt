@@ -35,53 +35,53 @@ abstract class AppUtils {
     companion object {
         // Shared zero-length result returned by collectionToArray for empty input, so every caller
         // gets this same instance.
-        @kotlin.JvmField
+        @JvmField
         val EMPTY_ARRAY: Array<kotlin.Any?>
-        @kotlin.JvmField
+        @JvmField
         val PollingXpp3Dom: StateHolder
-        @kotlin.JvmField
+        @JvmField
         val RegistryXpp3Dom: kotlin.IntArray
-        @kotlin.JvmField
+        @JvmField
         val themeOverlayAttrs: kotlin.IntArray
-        @kotlin.JvmField
+        @JvmField
         val scalableAttrs: kotlin.IntArray
-        @kotlin.JvmField
+        @JvmField
         val rotationFitAttrs: kotlin.IntArray
-        @kotlin.JvmField
+        @JvmField
         val CLIENT_TELEMETRY_API: ApiKey
-        @kotlin.JvmField
+        @JvmField
         val CLIENT_TELEMETRY_APIS: Array<ApiKey>
-        @kotlin.JvmField
+        @JvmField
         val nineDispatcher: Dispatcher
-        @kotlin.JvmField
+        @JvmField
         val twentyDispatcher: Dispatcher
-        @kotlin.JvmField
+        @JvmField
         val top: PollState
-        @kotlin.JvmField
+        @JvmField
         val apiKey: ApiKey
-        @kotlin.JvmField
+        @JvmField
         val appSetIdApis: Array<ApiKey>
-        @kotlin.JvmField
+        @JvmField
         val alternatePollState: PollState
-        @kotlin.JvmField
+        @JvmField
         val serviceRegistry: ServiceRegistry
-        @kotlin.JvmField
+        @JvmField
         var lookedUpClass: Class<*>? = null
-        @kotlin.JvmField
+        @JvmField
         var firstLookedUpField: Field? = null
-        @kotlin.JvmField
+        @JvmField
         var secondLookedUpField: Field? = null
-        @kotlin.JvmField
+        @JvmField
         var thirdLookedUpField: Field? = null
-        @kotlin.JvmField
+        @JvmField
         var mobileAds: AdManager? = null
-        @kotlin.JvmField
+        @JvmField
         var firstLookupDone: kotlin.Boolean = false
-        @kotlin.JvmField
+        @JvmField
         var secondLookupDone: kotlin.Boolean = false
-        @kotlin.JvmField
+        @JvmField
         var thirdLookupDone: kotlin.Boolean = false
-        @kotlin.JvmField
+        @JvmField
         var fourthLookupDone: kotlin.Boolean = false
         init {
             EMPTY_ARRAY = arrayOfNulls<kotlin.Any?>(0)
@@ -104,7 +104,7 @@ abstract class AppUtils {
         }
 
         // Tries each parser on the same marked stream until one recognises the type.
-        @kotlin.JvmStatic
+        @JvmStatic
         @Throws(IOException::class)
         fun getImageType(arrayPool: ArrayPool?, imageStream: java.io.InputStream?, parsers: kotlin.collections.List<*>): ImageHeaderParser.ImageType {
             if (imageStream == null) {
@@ -139,7 +139,7 @@ abstract class AppUtils {
             return ImageHeaderParser.ImageType.UNKNOWN
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         @Throws(IOException::class)
         fun getImageTypeFromBuffer(parsers: kotlin.collections.List<*>, byteBuffer: java.nio.ByteBuffer?): ImageHeaderParser.ImageType {
             if (byteBuffer == null) {
@@ -161,7 +161,7 @@ abstract class AppUtils {
             return ImageHeaderParser.ImageType.UNKNOWN
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeIntField(parcel: android.os.Parcel, fieldId: kotlin.Int, value: kotlin.Int) {
             // 262144 is 4 << 16: the upper 16 bits hold the payload length, 4 bytes for the one
             // int that follows, so fieldId must fit in the low 16 bits.
@@ -169,7 +169,7 @@ abstract class AppUtils {
             parcel.writeInt(value)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         @Synchronized
         fun hashedAndroidId(context: android.content.Context): kotlin.String? {
             if (sHashedDeviceId == null) {
@@ -204,10 +204,10 @@ abstract class AppUtils {
             return sHashedDeviceId
         }
 
-        @kotlin.JvmField
+        @JvmField
         var sHashedDeviceId: kotlin.String? = null
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun styleToolbar(activity: BaseActivity) {
             val actionBar: SupportActionBar = activity.supportActionBar()
 
@@ -257,18 +257,18 @@ abstract class AppUtils {
             backToolbar.setNavigationIcon(backIcon)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun createHandler(id: Int, handlerCallback: HandlerCallback?): HandlerEntry {
             return HandlerEntry(IdWrapper(id), handlerCallback, PollingXpp3Dom, 17)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeLongField(parcel: android.os.Parcel, fieldId: kotlin.Int, value: kotlin.Long) {
             parcel.writeInt(fieldId or 524288)
             parcel.writeLong(value)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun handleCoroutineException(context: TaskContext, exception: kotlin.Throwable) {
             // Starts with the handler in the context; if there is none, the exception goes to the
             // global handlers instead.
@@ -294,7 +294,7 @@ abstract class AppUtils {
             handleUncaughtException(context, error)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun handleUncaughtException(context: TaskContext, exception: kotlin.Throwable) {
             // Every registered handler is called; one that throws is reported to the thread's
             // handler, and the loop carries on with the rest.
@@ -325,7 +325,7 @@ abstract class AppUtils {
             thread.getUncaughtExceptionHandler().uncaughtException(thread, exception)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun initAds(activity: Activity) {
             // Cleared before init so nothing from an earlier call stays in place.
             mobileAds = null
@@ -336,7 +336,7 @@ abstract class AppUtils {
                 adRequest, InterstitialLoadCallback())
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun loadNativeAd(activity: Activity) {
             MobileAds.Aaberg(activity)
             Log.w("lllllll", "ads")
@@ -376,7 +376,7 @@ abstract class AppUtils {
             adLoader.loadAd(AdRequestData(AdRequestBuilder()))
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun themedContext(context: android.content.Context, attrs: android.util.AttributeSet?, defStyleAttr: kotlin.Int, defStyleRes: kotlin.Int): android.content.Context {
             val overlayArray = context.obtainStyledAttributes(attrs, themeOverlayAttrs, defStyleAttr, defStyleRes)
             // A zero resource id means the attributes give no overlay.
@@ -408,7 +408,7 @@ abstract class AppUtils {
             return context
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeBooleanField(parcel: android.os.Parcel, fieldId: kotlin.Int, `val`: kotlin.Boolean) {
             // The boolean goes in a 4-byte int slot as 1 or 0, under the same header form as
             // writeIntField.
@@ -416,7 +416,7 @@ abstract class AppUtils {
             parcel.writeInt(if (`val`) 1 else 0)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun updateAdDebugLogging(context: android.content.Context) {
             val lock = AdsComponent.lock
             // Work is scheduled only when the flag is on, developer settings are enabled, and the
@@ -449,7 +449,7 @@ abstract class AppUtils {
             TaskRunner.submit(workRequest, "AdDebugLogUpdater.updateEnablement")
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         @Throws(IOException::class)
         fun getOrientation(arrayPool: ArrayPool?, imageStream: java.io.InputStream?, parsers: kotlin.collections.List<*>): kotlin.Int {
             // -1 is the "no orientation" result, the same value runParsers returns when no parser
@@ -467,7 +467,7 @@ abstract class AppUtils {
             }
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         @Throws(IOException::class)
         fun runParsers(parsers: kotlin.collections.List<*>, reader: OrientationReader): kotlin.Int {
             val n = parsers.size
@@ -484,14 +484,14 @@ abstract class AppUtils {
         }
 
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun minusKey(element: KeyedFetcher, key: AbstractKey): TaskContext {
             // Removing the key of this single element leaves the empty context; any other key
             // leaves it unchanged.
             return if (element.key == key) EmptyState.INSTANCE else element
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeBinder(parcel: android.os.Parcel, fieldId: kotlin.Int, binder: android.os.IBinder?) {
             // A null value writes nothing, not even a header, so the field is simply absent from
             // the parcel.
@@ -503,7 +503,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeStringField(parcel: android.os.Parcel, fieldId: kotlin.Int, value: kotlin.String?) {
             if (value == null) {
                 return
@@ -513,7 +513,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeStringArrayField(parcel: android.os.Parcel, fieldId: kotlin.Int, value: kotlin.Array<kotlin.String>?) {
             if (value == null) {
                 return
@@ -523,7 +523,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeStringListField(parcel: android.os.Parcel, fieldId: kotlin.Int, list: kotlin.collections.MutableList<kotlin.String>?) {
             if (list == null) {
                 return
@@ -533,12 +533,12 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun keyOrNull(element: KeyedFetcher, key: AbstractKey): KeyedFetcher? {
             return if (element.key == key) element else null
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun collectionToArray(collection: kotlin.collections.Collection<*>): kotlin.Array<kotlin.Any?> {
             val size = collection.size
             if (size == 0) {
@@ -586,7 +586,7 @@ abstract class AppUtils {
             }
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeBundleField(parcel: android.os.Parcel, fieldId: kotlin.Int, bundle: android.os.Bundle?) {
             if (bundle == null) {
                 return
@@ -596,7 +596,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeByteArrayField(parcel: android.os.Parcel, fieldId: kotlin.Int, bytes: kotlin.ByteArray?) {
             if (bytes == null) {
                 return
@@ -606,7 +606,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeParcelableField(parcel: android.os.Parcel, fieldId: kotlin.Int, parcelable: android.os.Parcelable?, flags: kotlin.Int) {
             if (parcelable == null) {
                 return
@@ -616,7 +616,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeParcelableArray(parcel: android.os.Parcel, fieldId: kotlin.Int, array: kotlin.Array<android.os.Parcelable?>?, flags: kotlin.Int) {
             if (array == null) {
                 return
@@ -640,7 +640,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeParcelableList(parcel: android.os.Parcel, fieldId: kotlin.Int, list: kotlin.collections.List<*>?) {
             if (list == null) {
                 return
@@ -663,7 +663,7 @@ abstract class AppUtils {
             finishWrite(parcel, start)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun mapPlatformValue(autoFlushTimeout: kotlin.Int): kotlin.Int {
             if (autoFlushTimeout != 0) {
                 return if (autoFlushTimeout != 1) {
@@ -681,7 +681,7 @@ abstract class AppUtils {
         }
 
         // Writes the field header with a size placeholder and returns where the payload starts.
-        @kotlin.JvmStatic
+        @JvmStatic
         fun beginWrite(parcel: android.os.Parcel, fieldId: kotlin.Int): kotlin.Int {
             // -65536 sets all 16 upper bits, which means the length is not packed in the header
             // but comes in the next int.
@@ -691,7 +691,7 @@ abstract class AppUtils {
         }
 
         // Writes a presence marker, then the parcelable, and replaces the marker with its size.
-        @kotlin.JvmStatic
+        @JvmStatic
         fun writeParcelable(parcel: android.os.Parcel, parcelable: android.os.Parcelable, flags: kotlin.Int) {
             val parcelableOffset = parcel.dataPosition()
             parcel.writeInt(1)
@@ -705,14 +705,14 @@ abstract class AppUtils {
             parcel.setDataPosition(parcelableEnd)
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         fun plus(element: KeyedFetcher, context: TaskContext): TaskContext {
             return ContextOps.plus(element, context)
         }
 
         // Follows the Collection.toArray(T[]) rule: reuses the given array when it fits and sets
         // the slot after the last element to null.
-        @kotlin.JvmStatic
+        @JvmStatic
         fun toTypedArray(collection: kotlin.collections.Collection<*>, array: kotlin.Array<kotlin.Any?>): kotlin.Array<kotlin.Any?> {
             var result = array
             val size = collection.size
@@ -778,7 +778,7 @@ abstract class AppUtils {
             }
         }
 
-        @kotlin.JvmStatic
+        @JvmStatic
         val isEmulator: kotlin.Boolean
             get() {
                 // From API 31, fingerprint and hardware markers are checked; older versions only
@@ -791,7 +791,7 @@ abstract class AppUtils {
             }
 
         // Fills in the size placeholder written by beginWrite.
-        @kotlin.JvmStatic
+        @JvmStatic
         fun finishWrite(parcel: android.os.Parcel, start: kotlin.Int) {
             val end = parcel.dataPosition()
             // start - 4 is the placeholder int written by beginWrite. Example: the payload runs

@@ -28,8 +28,8 @@ public final class CallbackFunction extends LambdaBase implements ObjectFunction
                 result = th;
                 // The mapped throwable is kept only if its message equals the original's message
                 // or the original's toString(). Otherwise the result is null.
-                if (!RuntimeChecks.areEqual(error.getMessage(), th.getMessage())) {
-                    if (!RuntimeChecks.areEqual(th.getMessage(), error.toString())) {
+                if (!NullChecks.areEqual(error.getMessage(), th.getMessage())) {
+                    if (!NullChecks.areEqual(th.getMessage(), error.toString())) {
                         result = null;
                     }
                 }
@@ -44,7 +44,7 @@ public final class CallbackFunction extends LambdaBase implements ObjectFunction
             return result;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        RuntimeChecks.checkNotNullParameter(updateInfo, "appUpdateInfo");
+        NullChecks.checkParameterNotNull(updateInfo, "appUpdateInfo");
 
         // Only availability 2 with a pending intent, or availability 3, goes on to launch the
         // flow.
@@ -53,7 +53,7 @@ public final class CallbackFunction extends LambdaBase implements ObjectFunction
             AppMain activity = (AppMain) target;
             Activity current = AppMain.currentActivity;
             try {
-                RuntimeChecks.checkNotNull(activity.updateManager);
+                NullChecks.checkNotNull(activity.updateManager);
                 UpdateOptions options = UpdateOptions.defaultOptions();
                 if (updateInfo.getPendingIntent(options) != null && !updateInfo.intentUsed) {
                     // Setting intentUsed before launching means the same info never starts the

@@ -25,7 +25,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         switch (mode) {
         case 0: {
               AppGalleryPrimary  gallery =  (AppGalleryPrimary)this.owner;
-          NullChecks.checkNotNullParameter(gallery, "this$0");
+          NullChecks.checkParameterNotNull(gallery, "this$0");
 
           // The confirmation closes before the progress dialog opens, so the two never show
           // together.
@@ -37,9 +37,9 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
           // This is bound to the main looper so the background task can post UI work back to the
           // main thread.
           Handler handler = new Handler(Looper.getMainLooper());
-          DialogHolder dialogState = new DialogHolder();
+          Holder dialogState = new Holder();
 
-          // The progress dialog cannot be closed by back or an outside touch. The DialogHolder
+          // The progress dialog cannot be closed by back or an outside touch. The Holder
           // gives the task its only reference to it.
           dialogState.dialog = new ProgressDialog(gallery);
           ((ProgressDialog) dialogState.dialog).setMessage("Deleting...");
@@ -52,14 +52,14 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         }
         default: {
             AppGallerySeconder  gallery =  (AppGallerySeconder) this.owner;
-          NullChecks.checkNotNullParameter(gallery, "this$0");
+          NullChecks.checkParameterNotNull(gallery, "this$0");
         
           dialog.dismiss();
 
          
           Executor executor = Executors.newSingleThreadExecutor();
           Handler handler = new Handler(Looper.getMainLooper());
-          DialogHolder dialogState = new DialogHolder();
+          Holder dialogState = new Holder();
 
           dialogState.dialog =new ProgressDialog(gallery);
           ((ProgressDialog) dialogState.dialog).setMessage("Deleting...");

@@ -60,19 +60,19 @@ public final class DispatchRunnable implements Runnable {
                 AppCutter appCutter = (AppCutter) this.target;
                 String path = (String) this.argument;
                 int sentinel = AppCutter.sentinel;
-                RuntimeChecks.checkNotNullParameter(appCutter, "this$0");
-                RuntimeChecks.checkNotNullParameter(path, "$PATH");
-                View view = appCutter.videoContainer;
-                RuntimeChecks.checkNotNull(view);
+                NullChecks.checkParameterNotNull(appCutter, "this$0");
+                NullChecks.checkParameterNotNull(path, "$PATH");
+                View view = appCutter.videoLayout;
+                NullChecks.checkNotNull(view);
                 // Keeps a 720:405 (16:9) ratio to the container width. For example, width 1080
                 // gives 405 * 1080 / 720 = 607.5, truncated to 607.
                 appCutter.videoHeight = (int) ((405.0f * ((float) view.getWidth())) / 720.0f);
 
-                ViewGroup.LayoutParams layoutParams = appCutter.videoContainer.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = appCutter.videoLayout.getLayoutParams();
                 // -1 is MATCH_PARENT.
                 layoutParams.width = -1;
                 layoutParams.height = appCutter.videoHeight;
-                appCutter.videoContainer.setLayoutParams(layoutParams);
+                appCutter.videoLayout.setLayoutParams(layoutParams);
 
 
                 File file = new File(path);
@@ -87,10 +87,10 @@ public final class DispatchRunnable implements Runnable {
 
             case 4:
                 AppGalleryPrimary appGalleryPrimary = (AppGalleryPrimary) this.target;
-                ValueRef primaryDialogRef = (ValueRef) this.argument;
-                int primaryCode = AppGalleryPrimary.companionCode;
-                RuntimeChecks.checkNotNullParameter(appGalleryPrimary, "this$0");
-                RuntimeChecks.checkNotNullParameter(primaryDialogRef, "$dialog");
+                Holder primaryDialogRef = (Holder) this.argument;
+                int primaryCode = AppGalleryPrimary.DEFAULT_MODE;
+                NullChecks.checkParameterNotNull(appGalleryPrimary, "this$0");
+                NullChecks.checkParameterNotNull(primaryDialogRef, "$dialog");
                 // Ends selection mode and closes the progress dialog before refreshing. reload
                 // receives true only when there is no current item.
                 ActionMode actionMode = appGalleryPrimary.actionMode;
@@ -99,32 +99,32 @@ public final class DispatchRunnable implements Runnable {
                 }
                 ((ProgressDialog) primaryDialogRef.value).dismiss();
                 boolean primaryEmpty = false;
-                if (appGalleryPrimary.currentItem != null) {
+                if (appGalleryPrimary.adapter != null) {
                     appGalleryPrimary.refreshList();
                 } else {
                     primaryEmpty = true;
                 }
-                appGalleryPrimary.reload(appGalleryPrimary, primaryEmpty);
+                appGalleryPrimary.loadVideos(appGalleryPrimary, primaryEmpty);
                 return;
             // Every kind above 4 lands here. It repeats kind 4 for AppGallerySeconder.
             default:
                 AppGallerySeconder appGallerySeconder = (AppGallerySeconder) this.target;
-                ValueRef secondaryDialogRef = (ValueRef) this.argument;
-                int secondaryCode = AppGallerySeconder.companionCode;
-                RuntimeChecks.checkNotNullParameter(appGallerySeconder, "this$0");
-                RuntimeChecks.checkNotNullParameter(secondaryDialogRef, "$dialog");
+                Holder secondaryDialogRef = (Holder) this.argument;
+                int secondaryCode = AppGallerySeconder.DEFAULT_MODE;
+                NullChecks.checkParameterNotNull(appGallerySeconder, "this$0");
+                NullChecks.checkParameterNotNull(secondaryDialogRef, "$dialog");
                 ActionMode secondaryActionMode = appGallerySeconder.actionMode;
                 if (secondaryActionMode != null) {
                     secondaryActionMode.finish();
                 }
                 ((ProgressDialog) secondaryDialogRef.value).dismiss();
                 boolean secondaryEmpty = false;
-                if (appGallerySeconder.currentItem != null) {
+                if (appGallerySeconder.adapter != null) {
                     appGallerySeconder.refreshList();
                 } else {
                     secondaryEmpty = true;
                 }
-                appGallerySeconder.reload(appGallerySeconder, secondaryEmpty);
+                appGallerySeconder.loadVideos(appGallerySeconder, secondaryEmpty);
                 return;
         }
     }

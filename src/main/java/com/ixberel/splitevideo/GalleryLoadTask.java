@@ -22,7 +22,7 @@ public final class GalleryLoadTask implements Runnable {
            public final    BaseActivity activity;
           public final    BaseActivity gallery;
            public final    Handler handler;
-          public final    DialogHolder dialog;
+          public final    Holder dialog;
 
     @Override
     public final void run() {
@@ -32,12 +32,12 @@ public final class GalleryLoadTask implements Runnable {
           AppGalleryPrimary activity = (AppGalleryPrimary)this.activity;
           AppGalleryPrimary gallery = (AppGalleryPrimary)this.gallery;
           Handler handler = this.handler;
-          DialogHolder dialog = this.dialog;
-          int i = AppGalleryPrimary.sentinel;
-          NullChecks.checkNotNullParameter(activity, "$activity");
-          NullChecks.checkNotNullParameter(gallery, "this$0");
-          NullChecks.checkNotNullParameter(handler, "$handler");
-          NullChecks.checkNotNullParameter(dialog, "$dialog");
+          Holder dialog = this.dialog;
+          int i = AppGalleryPrimary.DEFAULT_MODE;
+          NullChecks.checkParameterNotNull(activity, "$activity");
+          NullChecks.checkParameterNotNull(gallery, "this$0");
+          NullChecks.checkParameterNotNull(handler, "$handler");
+          NullChecks.checkParameterNotNull(dialog, "$dialog");
           // Leaving this block early skips the "no video" state; the result is always posted.
           fill: {
           // When showList is false, no views change and nothing is loaded, but the finished task
@@ -58,7 +58,7 @@ public final class GalleryLoadTask implements Runnable {
                 throw null;
               }
               File[] listFiles = file2.listFiles();
-              NullChecks.checkNotNullExpression(listFiles, "activity.file.listFiles()");
+              NullChecks.checkExpressionNotNull(listFiles, "activity.file.listFiles()");
               // An empty directory falls through to the "no video" state, the same as a null
               // listing.
               if (!(listFiles.length == 0)) {
@@ -79,9 +79,9 @@ public final class GalleryLoadTask implements Runnable {
                     throw null;
                   }
                   File[] listFiles2 = file3.listFiles();
-                  NullChecks.checkNotNullExpression(listFiles2, "activity.file.listFiles()");
+                  NullChecks.checkExpressionNotNull(listFiles2, "activity.file.listFiles()");
                   List<File> asList = Arrays.asList(listFiles2);
-                  NullChecks.checkNotNullExpression(asList, "asList(this)");
+                  NullChecks.checkExpressionNotNull(asList, "asList(this)");
                   arrayList.addAll(asList);
                 }
                 // Sorting happens after appending so the adapter built next sees the
@@ -112,19 +112,19 @@ public final class GalleryLoadTask implements Runnable {
           AppGallerySeconder activity = (AppGallerySeconder)this.activity;
           AppGallerySeconder gallery = (AppGallerySeconder)this.gallery;
           Handler handler = this.handler;
-          DialogHolder dialog = this.dialog;
-          int i = AppGallerySeconder.sentinel;
-          NullChecks.checkNotNullParameter(activity, "$activity");
-          NullChecks.checkNotNullParameter(gallery, "this$0");
-          NullChecks.checkNotNullParameter(handler, "$handler");
-          NullChecks.checkNotNullParameter(dialog, "$dialog");
+          Holder dialog = this.dialog;
+          int i = AppGallerySeconder.DEFAULT_MODE;
+          NullChecks.checkParameterNotNull(activity, "$activity");
+          NullChecks.checkParameterNotNull(gallery, "this$0");
+          NullChecks.checkParameterNotNull(handler, "$handler");
+          NullChecks.checkParameterNotNull(dialog, "$dialog");
           // Leaving this block early skips the "no video" state; the result is always posted.
           fill: {
           if (showList) {
             // Here a null listing goes straight to the "no video" state with no log line.
             if (activity.directory().listFiles() != null) {
               File[] listFiles3 = activity.directory().listFiles();
-              NullChecks.checkNotNullExpression(listFiles3, "activity.file.listFiles()");
+              NullChecks.checkExpressionNotNull(listFiles3, "activity.file.listFiles()");
               if (!(listFiles3.length == 0)) {
                 gallery.videoListView().setVisibility(View.VISIBLE);
                 View view3 = gallery.textViewNoVideo;
@@ -143,9 +143,9 @@ public final class GalleryLoadTask implements Runnable {
                 // them.
                 ArrayList<File> arrayList3 = activity.videoList;
                 if (arrayList3 != null) {
-                  NullChecks.checkNotNullExpression(listFiles4, "list_file");
+                  NullChecks.checkExpressionNotNull(listFiles4, "list_file");
                   List<File> asList = Arrays.asList(listFiles4);
-                  NullChecks.checkNotNullExpression(asList, "asList(this)");
+                  NullChecks.checkExpressionNotNull(asList, "asList(this)");
                   arrayList3.addAll(asList);
                 }
                 activity.adapter = new VideoAdapter(activity, activity.videoList, activity.thumbnails, new SeconderItemListener(activity), 1);
@@ -166,7 +166,7 @@ public final class GalleryLoadTask implements Runnable {
         }
         }
     }
-public  GalleryLoadTask(boolean z, BaseActivity fragment, BaseActivity fragmentSecond, Handler handler, DialogHolder dialogState, int i) {
+public  GalleryLoadTask(boolean z, BaseActivity fragment, BaseActivity fragmentSecond, Handler handler, Holder dialogState, int i) {
   this.mode = i;
  
   this.showList = z ;

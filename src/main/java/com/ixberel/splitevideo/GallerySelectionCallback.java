@@ -69,7 +69,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 if (item.getItemId() == R.id.menu_delete) {
                     // The dialog cannot be cancelled by back or outside touch, so the user must
                     // choose yes or no; 0 tells the listeners which screen they serve.
-                    new AlertDialog.Builder((AppGalleryPrimary) this.host).setMessage("delete Selected?").setCancelable(false).setPositiveButton(android.R.string.yes, new DeleteConfirmListener((AppGalleryPrimary) this.host, 0)).setNegativeButton(android.R.string.no, new CancelListener(0)).show();
+                    new AlertDialog.Builder((AppGalleryPrimary) this.host).setMessage("delete Selected?").setCancelable(false).setPositiveButton(android.R.string.yes, new DeleteConfirmListener((AppGalleryPrimary) this.host, 0)).setNegativeButton(android.R.string.no, new DismissClickListener(0)).show();
                     // Returning false keeps the action mode open while the dialog decides.
                     return false;
                 }
@@ -112,7 +112,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                             }
                         }
                     }
-                    GalleryAdapter adapter = ((AppGalleryPrimary) this.host).adapter;
+                    VideoAdapter adapter = ((AppGalleryPrimary) this.host).adapter;
                     NullChecks.checkNotNull(adapter);
                     ArrayList allFiles = ((AppGalleryPrimary) this.host).allFiles;
                     NullChecks.checkNotNull(allFiles);
@@ -120,7 +120,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                     NullChecks.checkNotNull(selectedFiles);
                     // Runs after either branch so the adapter redraws check marks from the lists
                     // now held by the host.
-                    adapter.setItems(allFiles, selectedFiles);
+                    adapter.refresh(allFiles, selectedFiles);
                     return true;
                 }
                 return false;
@@ -129,7 +129,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 NullChecks.checkParameterNotNull(item, "item");
                 if (item.getItemId() == R.id.menu_delete) {
                     // 1 routes the confirmation listeners to the secondary screen.
-                    new AlertDialog.Builder((AppGallerySeconder) this.host).setMessage("delete Selected?").setCancelable(false).setPositiveButton(android.R.string.yes, new DeleteConfirmListener((AppGallerySeconder) this.host, 1)).setNegativeButton(android.R.string.no, new CancelListener(1)).show();
+                    new AlertDialog.Builder((AppGallerySeconder) this.host).setMessage("delete Selected?").setCancelable(false).setPositiveButton(android.R.string.yes, new DeleteConfirmListener((AppGallerySeconder) this.host, 1)).setNegativeButton(android.R.string.no, new DismissClickListener(1)).show();
                     return false;
                 }
                 if (item.getItemId() == R.id.menu_select) {
@@ -165,13 +165,13 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                             }
                         }
                     }
-                    GalleryAdapter adapter = ((AppGallerySeconder) this.host).adapter;
+                    VideoAdapter adapter = ((AppGallerySeconder) this.host).adapter;
                     NullChecks.checkNotNull(adapter);
                     ArrayList allFiles = ((AppGallerySeconder) this.host).allFiles;
                     NullChecks.checkNotNull(allFiles);
                     ArrayList selectedFiles = ((AppGallerySeconder) this.host).selectedFiles;
                     NullChecks.checkNotNull(selectedFiles);
-                    adapter.setItems(allFiles, selectedFiles);
+                    adapter.refresh(allFiles, selectedFiles);
                     return true;
                 }
                 // Share exists only on the secondary screen; the primary screen reports every
@@ -212,7 +212,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                             // exception lands in the catch below, skipping the toast and the
                             // cleanup.
                             if (context == null) {
-                                NullChecks.throwUninitialized("context");
+                                NullChecks.throwUninitializedProperty("context");
                                 throw null;
                             }
                             // 1 is Toast.LENGTH_LONG.
@@ -255,13 +255,13 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 ((AppGalleryPrimary) this.host).actionMode = null;
                 ((AppGalleryPrimary) this.host).selectionMode = false;
                 ((AppGalleryPrimary) this.host).selectedFiles = new ArrayList();
-                GalleryAdapter adapter = ((AppGalleryPrimary) this.host).adapter;
+                VideoAdapter adapter = ((AppGalleryPrimary) this.host).adapter;
                 NullChecks.checkNotNull(adapter);
                 ArrayList allFiles = ((AppGalleryPrimary) this.host).allFiles;
                 NullChecks.checkNotNull(allFiles);
                 ArrayList selectedFiles = ((AppGalleryPrimary) this.host).selectedFiles;
                 NullChecks.checkNotNull(selectedFiles);
-                adapter.setItems(allFiles, selectedFiles);
+                adapter.refresh(allFiles, selectedFiles);
                 return;
             default:
                 // Same reset as the primary screen, applied to the secondary host.
@@ -269,13 +269,13 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 ((AppGallerySeconder) this.host).actionMode = null;
                 ((AppGallerySeconder) this.host).selectionMode = false;
                 ((AppGallerySeconder) this.host).selectedFiles = new ArrayList();
-                GalleryAdapter secondAdapter = ((AppGallerySeconder) this.host).adapter;
+                VideoAdapter secondAdapter = ((AppGallerySeconder) this.host).adapter;
                 NullChecks.checkNotNull(secondAdapter);
                 ArrayList secondAllFiles = ((AppGallerySeconder) this.host).allFiles;
                 NullChecks.checkNotNull(secondAllFiles);
                 ArrayList secondSelected = ((AppGallerySeconder) this.host).selectedFiles;
                 NullChecks.checkNotNull(secondSelected);
-                secondAdapter.setItems(secondAllFiles, secondSelected);
+                secondAdapter.refresh(secondAllFiles, secondSelected);
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
         Activity activity = this.activity;
         int requestCode = this.requestCode;
         Activity current = AppMain.currentActivity;
-        RuntimeChecks.checkNotNullParameter(activity, "this$0");
+        NullChecks.checkParameterNotNull(activity, "this$0");
 
         activity.requestPermissions(new String[]{
                 "android.permission.READ_EXTERNAL_STORAGE",

@@ -40,7 +40,7 @@ public final class ScheduledWorkerFactory implements InstanceFactory {
         // The time source is always TimeSources.DEFAULT rather than injected. The null check
         // guards that constant before it reaches the worker.
         TimeSource timeSource = TimeSources.DEFAULT;
-        Checks.checkNotNull(timeSource);
+        NullChecks.checkNotNull(timeSource);
         // Argument order must match the ScheduledWorker constructor. Each cast assumes its source
         // yields the listed type; otherwise the call fails with ClassCastException.
         return new ScheduledWorker(((ContextSource) this.contextSource).getContext(), (WorkerSettings) this.settingsSource.get(), (WorkerStorage) this.storageSource.get(), (EventReporter) this.reporterSource.get(), (SignalCache) this.cacheSource.get(), (TaskRegistry) this.registrySource.get(), (PolicyStore) this.policySource.get(), timeSource, (ScheduledExecutorService) this.serviceSource.get(), (RequestTracker) this.trackerSource.get(), (ContentStore) this.contentSource.get(), ((AccountsInfoSource) this.accountsSource).get());

@@ -126,14 +126,14 @@ public final class SignalsModule {
                     // Context, executor and request data are each checked for null before any
                     // source is built.
                     Context context = (Context) this.component.sdkModule.context;
-                    Checks.checkNotNull(context);
+                    NullChecks.checkNotNull(context);
 
                     Transform transform = new Transform(0);
                     SignalsExecutor executor = SignalsExecutors.shared;
-                    Checks.checkNotNull(executor);
+                    NullChecks.checkNotNull(executor);
 
                     String requestData = ((RequestInfo) ((RequestParams) this.params).requestInfo).data;
-                    Checks.checkNotNull(requestData);
+                    NullChecks.checkNotNull(requestData);
 
                     TaggedSignalSource signalSource =
                             new TaggedSignalSource(transform, executor, requestData, 5);
@@ -163,12 +163,12 @@ public final class SignalsModule {
             default:
                 {
                     Context context = (Context) this.component.sdkModule.context;
-                    Checks.checkNotNull(context);
+                    NullChecks.checkNotNull(context);
 
                     SignalsExecutor executor = SignalsExecutors.shared;
-                    Checks.checkNotNull(executor);
+                    NullChecks.checkNotNull(executor);
 
-                    Checks.checkNotNull(((SignalsParams) this.params).getAdFormat());
+                    NullChecks.checkNotNull(((SignalsParams) this.params).getAdFormat());
 
                     DefaultSignalSource defaultSource = new DefaultSignalSource();
                     ScheduledExecutorService execSvc =
@@ -179,7 +179,7 @@ public final class SignalsModule {
                     ScheduledExecutorService execSvc1 =
                             (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
                     Context contextForSignal = (Context) this.component.sdkModule.context;
-                    Checks.checkNotNull(contextForSignal);
+                    NullChecks.checkNotNull(contextForSignal);
                     TaggedSignalSource contextSource =
                             new TaggedSignalSource(contextTransform, execSvc1, contextForSignal, 7);
 
@@ -194,7 +194,7 @@ public final class SignalsModule {
 
                     Transform appStateTransform = new Transform(0);
                     Context appStateContext = (Context) this.component.sdkModule.context;
-                    Checks.checkNotNull(appStateContext);
+                    NullChecks.checkNotNull(appStateContext);
                     ScheduledExecutorService appStateExecutor =
                             (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
                     SignalsParams appStateParams = (SignalsParams) this.params;
@@ -222,9 +222,9 @@ public final class SignalsModule {
                     TimedSignalSource novoBrowser = new TimedSignalSource(browser, 0L, execSvcB);
 
                     Context formatContext = (Context) this.component.sdkModule.context;
-                    Checks.checkNotNull(formatContext);
+                    NullChecks.checkNotNull(formatContext);
                     String name = ((SignalsParams) this.params).getAdFormat();
-                    Checks.checkNotNull(name);
+                    NullChecks.checkNotNull(name);
                     TaggedSignalSource adFormatSource = new TaggedSignalSource(formatContext, name, executor);
 
                     // Six fixed slots. Every index from 0 to 5 is filled before the array is
@@ -233,7 +233,7 @@ public final class SignalsModule {
 
                     SignalTag contextTag = new SignalTag(15);
                     Context taggedContext = (Context) this.component.sdkModule.context;
-                    Checks.checkNotNull(taggedContext);
+                    NullChecks.checkNotNull(taggedContext);
                     signalSources[0] = new TaggedSignalSource(contextTag, executor, taggedContext, 4);
 
                     SignalTag assetsTag = new SignalTag(25);
@@ -249,7 +249,7 @@ public final class SignalsModule {
                             assets = ((SignalsRequestData) assetsParams.data).assets;
                             break;
                     }
-                    Checks.checkNotNull(assets);
+                    NullChecks.checkNotNull(assets);
                     signalSources[1] = new TaggedSignalSource(assetsTag, executor, assets, 6);
 
                     Transform packageTransform = new Transform(0);
@@ -257,7 +257,7 @@ public final class SignalsModule {
                     // The package name must be non-null. Package info is taken by the same type
                     // rule as assets and is not checked.
                     String packageName = packageParams.getPackageName();
-                    Checks.checkNotNull(packageName);
+                    NullChecks.checkNotNull(packageName);
                     PackageInfo pInfo;
                     switch (packageParams.type) {
                         case 0:
@@ -275,13 +275,13 @@ public final class SignalsModule {
                     SdkComponent sdkComponent = this.component;
                     serviceParams.getRequestType();
                     Context serviceContext = (Context) sdkComponent.sdkModule.context;
-                    Checks.checkNotNull(serviceContext);
+                    NullChecks.checkNotNull(serviceContext);
                     SignalContext signalContext =
                             (SignalContext) this.component.signalContextProvider.get();
                     ScheduledExecutorService serviceExecutor =
                             (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
                     String serviceFormat = ((SignalsParams) this.params).getAdFormat();
-                    Checks.checkNotNull(serviceFormat);
+                    NullChecks.checkNotNull(serviceFormat);
                     signalSources[3] =
                             new ContextSignalSource(
                                     serviceTransform,
@@ -296,7 +296,7 @@ public final class SignalsModule {
                     signalSources[4] = (SignalSource) this.component.extraSignalProvider.get();
 
                     String adapterFormat = ((SignalsParams) this.params).getAdFormat();
-                    Checks.checkNotNull(adapterFormat);
+                    NullChecks.checkNotNull(adapterFormat);
                     SignalTag formatTag = new SignalTag(14);
                     SignalContext formatSignalContext =
                             (SignalContext) this.component.signalContextProvider.get();

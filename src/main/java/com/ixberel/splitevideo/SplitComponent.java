@@ -436,11 +436,11 @@ public final class SplitComponent extends AdThreadChecker {
      */
     public final ScreenController createController() {
         SourceHandle source = (SourceHandle) splitSource.source;
-        Checks.notNull(source);
+        NullChecks.checkNotNull(source);
         // The source info is read again below for the details. Both reads go through the same null
         // check, so a value that disappears between them still stops here.
         SourceInfo sourceInfo = (SourceInfo) splitSource.sourceInfo;
-        Checks.notNull(sourceInfo);
+        NullChecks.checkNotNull(sourceInfo);
         StateModel stateModel = (StateModel) stateModelProvider.get();
         SplitModule module = this.module;
         // Each call builds a fresh item set from the module's current entries. Two controllers
@@ -448,7 +448,7 @@ public final class SplitComponent extends AdThreadChecker {
         ItemSet itemSet = createItemSet();
         ModuleValue moduleValue = module.defaults.moduleValue;
         SourceInfo detailsInfo = (SourceInfo) splitSource.sourceInfo;
-        Checks.notNull(detailsInfo);
+        NullChecks.checkNotNull(detailsInfo);
         SplitModule titleModule = this.module;
         String title = (String) splitSource.title;
         SourceModel sourceModel = (SourceModel) titleModule.sourceModel.get();
@@ -463,7 +463,7 @@ public final class SplitComponent extends AdThreadChecker {
         collector.addAll(entryModule.defaults.entries);
         ActionModel actionModel = (ActionModel) this.module.actionModel.get();
         Category primary = Categories.primary;
-        Checks.notNull(primary);
+        NullChecks.checkNotNull(primary);
         collector.add(new Entry(actionModel, primary));
         EntrySet entries = collector.build();
         EntryGroup entryGroup = new EntryGroup(entries);
@@ -472,15 +472,15 @@ public final class SplitComponent extends AdThreadChecker {
                 toolModel, entryGroup, listModel);
         Context context = (Context) this.module.context.get();
         HostController controller = (HostController) hostView.controller;
-        Checks.notNull(controller);
+        NullChecks.checkNotNull(controller);
         View view = (View) hostView.view;
-        Checks.notNull(view);
+        NullChecks.checkNotNull(view);
         SplitModule handleModule = this.module;
         ScreenHost host = hostView;
         HostState hostState = (HostState) host.state;
         HostEvents hostEvents = (HostEvents) host.events;
         ModuleHandle handle = (ModuleHandle) handleModule.handles.handle;
-        Checks.notNull(handle);
+        NullChecks.checkNotNull(handle);
         ProgressModel progressModel = (ProgressModel) progressModelProvider.get();
         SplitDependencies dependencies = this.dependencies;
         // The controller is wrapped lazily rather than read here. It is resolved from
@@ -509,15 +509,15 @@ public final class SplitComponent extends AdThreadChecker {
         collector.add((Entry) this.module.saveEntry.get());
         Registry registry = (Registry) this.module.registry.get();
         Category primary = Categories.primary;
-        Checks.notNull(primary);
+        NullChecks.checkNotNull(primary);
         // Only entries registered under the primary category are taken from the registry. Entries
         // under other categories are left out of the item set.
         Set registered = ListPairs.entriesOf(registry, primary);
-        Checks.notNull(registered);
+        NullChecks.checkNotNull(registered);
         collector.addAll(registered);
         collector.addAll(this.module.defaults.extraEntries);
         Set empty = Collections.emptySet();
-        Checks.notNull(empty);
+        NullChecks.checkNotNull(empty);
         collector.addAll(empty);
         collector.add((Entry) this.module.helpEntry.get());
         PlaybackModel playbackModel = (PlaybackModel) playbackModelProvider.get();
@@ -525,7 +525,7 @@ public final class SplitComponent extends AdThreadChecker {
         // secondary is captured here and reused for the action factory entry below. Both entries
         // therefore share the same category object.
         Set playbackEntries = Collections.singleton(new Entry(playbackModel, secondary = Categories.secondary));
-        Checks.notNull(playbackEntries);
+        NullChecks.checkNotNull(playbackEntries);
         collector.addAll(playbackEntries);
         PlaybackState playbackState = (PlaybackState) playbackStateProvider.get();
         collector.add(new Entry(playbackState, Categories.tertiary));
@@ -533,11 +533,11 @@ public final class SplitComponent extends AdThreadChecker {
         // The config is read from the source's value field rather than through get(), and must be
         // non-null before the action factory is built.
         ConfigHandle config = (ConfigHandle) dependencies.configSource.value;
-        Checks.notNull(config);
+        NullChecks.checkNotNull(config);
         SourceInfo sourceInfo = (SourceInfo) splitSource.sourceInfo;
-        Checks.notNull(sourceInfo);
+        NullChecks.checkNotNull(sourceInfo);
         ModuleHelper helper = this.module.helpers.moduleHelper;
-        Checks.notNull(helper);
+        NullChecks.checkNotNull(helper);
         collector.add(new Entry(new ActionFactory(context, config, sourceInfo, helper, 0), secondary));
         collector.add((Entry) entryProvider.get());
         ToolEntry toolEntry = (ToolEntry) toolEntryProvider.get();

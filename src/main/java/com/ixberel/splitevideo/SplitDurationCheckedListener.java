@@ -17,7 +17,7 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
         case 0: {
               AppCutter cutter = this.cutter;
           int sentinel=AppCutter.sentinel;
-          NullChecks.checkNotNullParameter(cutter, "this$0");
+          NullChecks.checkParameterNotNull(cutter, "this$0");
           // Only the newly checked button acts. If the other buttons carry this listener, the
           // setChecked(false) calls below call it again with isChecked false, which does nothing,
           // so there is no loop.
@@ -51,14 +51,14 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
             cutter.secondsText().setText("30");
             // The estimate is recomputed for the current filePath at this duration and shown as
             // "Result: <count> Splits approx.".
-            cutter.resultText().setText(StringBuilders.create("Result: ").append(cutter.getSplitCount(cutter.filePath, 30f)).append(" Splits approx.").toString());
+            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 30f)).append(" Splits approx.").toString());
           }
           break;
         }
         case 1: {
                AppCutter cutter = this.cutter;
           int sentinel=AppCutter.sentinel;
-          NullChecks.checkNotNullParameter(cutter, "this$0");
+          NullChecks.checkParameterNotNull(cutter, "this$0");
           if (isChecked) {
             cutter.radioOther().setChecked(false);
             CompoundButton btn2 = cutter.radioIns;
@@ -76,14 +76,14 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
 
             cutter.defaultSplitSeconds = 40;
             cutter.secondsText().setText("40");
-            cutter.resultText().setText(StringBuilders.create("Result: ").append(cutter.getSplitCount(cutter.filePath, 40f)).append(" Splits approx.").toString());
+            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 40f)).append(" Splits approx.").toString());
           }
           break;
         }
         case 2: {
               AppCutter cutter = this.cutter;
           int sentinel=AppCutter.sentinel;
-          NullChecks.checkNotNullParameter(cutter, "this$0");
+          NullChecks.checkParameterNotNull(cutter, "this$0");
           if (isChecked) {
             CompoundButton btn = cutter.radioSnp;
             if (btn == null) {
@@ -101,14 +101,14 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
 
             cutter.defaultSplitSeconds = 20;
             cutter.secondsText().setText("20");
-            cutter.resultText().setText(StringBuilders.create("Result: ").append(cutter.getSplitCount(cutter.filePath, 20f)).append(" Splits approx.").toString());
+            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 20f)).append(" Splits approx.").toString());
           }
           break;
         }
         default: {
               AppCutter cutter = this.cutter;
           int sentinel=AppCutter.sentinel;
-          NullChecks.checkNotNullParameter(cutter, "this$0");
+          NullChecks.checkParameterNotNull(cutter, "this$0");
           if (isChecked) {
             CompoundButton btn = cutter.radioSnp;
             if (btn == null) {
@@ -126,7 +126,7 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
 
             cutter.defaultSplitSeconds = 10;
             cutter.secondsText().setText("10");
-            cutter.resultText().setText(StringBuilders.create("Result: ").append(cutter.getSplitCount(cutter.filePath, 10f)).append(" Splits approx.").toString());
+            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 10f)).append(" Splits approx.").toString());
           }
           break;
         }

@@ -1,7 +1,0 @@
-package com.ixberel.splitevideo;
-
-/**
- * Declares no members, so implementing it only tags a type.
- */
-public interface Marker {
-}
