@@ -88,7 +88,7 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
                         ((OfflineSignalsDatabase) signalsDid.database)
                                 .execute(new OfflineSignalsStartup(signalsDid, shouldObfuscateId));
                     } catch (Exception e) {
-                        AdsLog.error("Error in offline signals database startup: " + e.getMessage());
+                        AdLog.error("Error in offline signals database startup: " + e.getMessage());
                     }
                 }
                 // Published only at the end. An exception thrown earlier, outside the try, leaves

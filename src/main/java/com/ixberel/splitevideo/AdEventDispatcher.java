@@ -295,7 +295,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
     }
 
     @Override
-    public final void onImpression() {
+    public final void onAdImpression() {
         final RemoteAdListener primary = (RemoteAdListener)this.primaryListener.get();
         if (primary != null) {
             try {

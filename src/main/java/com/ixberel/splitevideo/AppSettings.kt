@@ -36,7 +36,7 @@ class AppSettings : BaseActivity() {
 
         toggleSwitch.setOnCheckedChangeListener(CheckedChangeHandler(this, 1))
 
-        val disclaimer = findViewById<LinearLayout>(R.id.linear_disclaimer)
+        val disclaimer = findViewById<LinearLayout>(R.id.linear_disclaimer)!!
         disclaimer.setOnClickListener(ClickHandler(4, this))
     }
 

@@ -2,7 +2,7 @@ package com.ixberel.splitevideo;
 
 import java.util.ArrayList;
 
-public final class DefaultStateHolder implements StateHolder {
+public final class DefaultStateHolder extends StateHolder {
    public final StateCore core;
    public final Object lock;
    public int count;

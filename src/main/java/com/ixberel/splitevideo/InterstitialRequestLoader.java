@@ -31,7 +31,7 @@ public final class InterstitialRequestLoader implements AdRequestLoader {
     }
 
     @Override
-    public final boolean load(AdRequestParams optionalParams, String adUnitId, RequestSource userDataSource, LoadListener callback) {
+    public final boolean loadAd(AdRequestInfo optionalParams, String adUnitId, LoadParams userDataSource, AdLoadCallback callback) {
         // A null ad unit ID is logged and reported asynchronously on the executor instead of being
         // thrown, and load returns false.
         if (adUnitId == null) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * columns holds ids, values holds coefficients and nextIndex links to the next slot. head is the
  * first slot, or -1 when the list is empty. Inserts keep ids in ascending order.
  */
-public final class LinkedVariables implements RowVariables {
+public final class LinkedVariables implements WeightedVariables {
     public final VariableCache cache;
     public final EquationRow row;
     public int count = 0;
@@ -359,7 +359,7 @@ public final class LinkedVariables implements RowVariables {
     public final float getScore(EquationRow otherRow, boolean z) {
         float rank = getRank(otherRow.variable);
         getWeight(otherRow.variable, z);
-        RowVariables rowVariables = otherRow.variables;
+        WeightedVariables rowVariables = otherRow.variables;
         int size = rowVariables.size();
         for (int index = 0; index < size; index++) {
             Variable item = rowVariables.getItem(index);

@@ -49,9 +49,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
             RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
             proxy.transact(proxy.obtainData(), 8);
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
 
       }
@@ -76,9 +76,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
          try {
             ((RewardedEventListener)listener).onAdClosed();
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
       }
 
@@ -88,9 +88,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
             RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
             proxy.transact(proxy.obtainData(), 4);
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
 
       }
@@ -104,9 +104,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
             RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
             proxy.transact(proxy.obtainData(), 6);
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
 
       }
@@ -120,9 +120,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
             RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
             proxy.transact(proxy.obtainData(), 3);
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
 
       }
@@ -136,9 +136,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
          try {
             ((AdLoadedListener)listener).onLoaded();
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
       }
 
@@ -148,9 +148,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
             RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
             proxy.transact(proxy.obtainData(), 1);
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
       }
    }
@@ -164,9 +164,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
          try {
             ((RewardedEventListener)listener).onAdOpened();
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
       }
 
@@ -176,9 +176,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
             RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
             proxy.transact(proxy.obtainData(), 2);
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
       }
 
@@ -187,9 +187,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
          try {
             ((RewardedEventListener)listener).onVideoStarted();
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
       }
    }
@@ -202,9 +202,9 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
          try {
             ((RewardedEventListener)listener).onVideoCompleted();
          } catch (NullPointerException e) {
-            AdLog.logListenerFailure("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
          } catch (RemoteException e) {
-            AdLog.logRemoteFailure("#007 Could not call remote method.", e);
+            AdLog.error("#007 Could not call remote method.", e);
          }
 
       }

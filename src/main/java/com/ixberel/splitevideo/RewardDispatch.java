@@ -23,7 +23,7 @@ public final class RewardDispatch implements ListenerAction {
             case 0: {
                 RemoteProxy proxy = (RemoteRewardCallbackProxy) (RemoteRewardCallback) listener;
                 Parcel data = proxy.obtainData();
-                ParcelHelper.writeValue(data, this.source);
+                ParcelUtils.writeTypedObject(data, this.source);
                 proxy.transact(data, 5);
                 return;
             }

@@ -4,7 +4,7 @@ package com.ixberel.splitevideo;
  * Turns load callbacks into "rewarded" events tagged with the session's adId, so receivers can
  * match them to that session.
  */
-public final class RewardedLoadListener extends com.ixberel.splitevideo.AdLoadListener {
+public final class RewardedLoadListener implements com.ixberel.splitevideo.AdLoadListener {
 
     public final com.ixberel.splitevideo.AdSession session;
 

@@ -1,30 +1,30 @@
 package com.ixberel.splitevideo;
 
 /**
- * Holds RowVariable items with float values, reachable either by item or by position.
+ * Holds Variable items with float values, reachable either by item or by position.
  */
 public interface WeightedVariables {
-    void add(RowVariable item, float score, boolean link);
+    void adjust(Variable item, float score, boolean link);
 
     void clear();
 
-    boolean contains(RowVariable item);
+    boolean contains(Variable item);
 
-    RowVariable getItem(int position);
+    Variable getItem(int position);
 
-    float getRank(RowVariable item);
+    float getRank(Variable item);
 
-    float getScore(VariableRow ship, boolean list);
+    float getScore(EquationRow ship, boolean list);
 
     float getValue(int position);
 
-    float getWeight(RowVariable item, boolean link);
+    float getWeight(Variable item, boolean link);
 
-    void put(RowVariable item, float weight);
+    void put(Variable item, float weight);
 
     void reset();
 
-    void setDefault(float defaultValue);
+    void scale(float defaultValue);
 
     int size();
 }

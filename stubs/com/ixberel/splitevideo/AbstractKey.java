@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin coroutine context key.
+package com.ixberel.splitevideo;
+
+public class AbstractKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad module.
+package com.ixberel.splitevideo;
+
+public final class AdModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the ads SDK's ad listener interfaces.
+package com.ixberel.splitevideo;
+
+public interface AdStateListener {
+}

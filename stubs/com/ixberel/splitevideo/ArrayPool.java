@@ -1,0 +1,5 @@
+// Stand-in for Glide's byte-array pool.
+package com.ixberel.splitevideo;
+
+public interface ArrayPool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library component base class.
+package com.ixberel.splitevideo;
+
+public abstract class BaseComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's built ad request.
+package com.ixberel.splitevideo;
+
+public class BuiltRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's target of custom clicks.
+package com.ixberel.splitevideo;
+
+public interface ClickTarget {
+}

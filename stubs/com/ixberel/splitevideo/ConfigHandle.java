@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's configuration handle.
+package com.ixberel.splitevideo;
+
+public final class ConfigHandle {
+}

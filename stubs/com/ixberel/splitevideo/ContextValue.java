@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's context held by an ad component.
+package com.ixberel.splitevideo;
+
+public final class ContextValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's custom format loaded listener.
+package com.ixberel.splitevideo;
+
+public interface CustomFormatListener {
+}

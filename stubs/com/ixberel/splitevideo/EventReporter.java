@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event reporter.
+package com.ixberel.splitevideo;
+
+public final class EventReporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's extra request configuration.
+package com.ixberel.splitevideo;
+
+public class ExtraConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda).
+package com.ixberel.splitevideo;
+
+public abstract class LambdaBase {
+    public LambdaBase(int arity) {
+    }
+}

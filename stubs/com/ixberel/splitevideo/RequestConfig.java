@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's request configuration.
+package com.ixberel.splitevideo;
+
+public class RequestConfig {
+    public void setTestRequest(boolean testRequest) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's reward item.
+package com.ixberel.splitevideo;
+
+public class Reward {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's coroutine job interface.
+package com.ixberel.splitevideo;
+
+public interface Task {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request trace span.
+package com.ixberel.splitevideo;
+
+public final class TraceSpan {
+}

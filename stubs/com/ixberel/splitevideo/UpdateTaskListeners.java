@@ -1,0 +1,12 @@
+// Stand-in for the in-app-update SDK's queue of a task's listeners.
+package com.ixberel.splitevideo;
+
+import java.util.ArrayDeque;
+
+public final class UpdateTaskListeners {
+    public final ArrayDeque<administrative> entries = new ArrayDeque<>();
+
+    public final void aahs(administrative entry) {
+        entries.add(entry);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an object whose update is posted as a runnable.
+package com.ixberel.splitevideo;
+
+public interface Updater {
+    void update();
+}

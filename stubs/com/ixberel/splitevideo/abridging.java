@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's adapter of a function to the in-app-update SDK's success listener.
+package com.ixberel.splitevideo;
+
+public final class abridging {
+    public final ObjectFunction function;
+
+    public abridging(ObjectFunction function) {
+        this.function = function;
+    }
+
+    public final void onSuccess(Object result) {
+        function.apply(result);
+    }
+}

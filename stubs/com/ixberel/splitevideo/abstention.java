@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Lifecycle's method-calls logger (the calls made during one dispatch).
+package com.ixberel.splitevideo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class abstention {
+    public final Map<String, Integer> Aaberg = new HashMap<>();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the in-app-update SDK's connection to the app store's update service.
+package com.ixberel.splitevideo;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class adultery {
+    public final Handler Aaberg() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the UniversalVideoView library's video view, on the platform VideoView.
+package com.universalvideoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.VideoView;
+
+import com.ixberel.splitevideo.VideoPlayerCallback;
+
+public class UniversalVideoView extends VideoView {
+    public VideoPlayerCallback videoViewCallback;
+
+    public UniversalVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaController(UniversalMediaController controller) {
+        setMediaController(controller.controller);
+    }
+
+    public void setVideoViewCallback(VideoPlayerCallback callback) {
+        this.videoViewCallback = callback;
+    }
+
+    public void setFullscreen(boolean fullscreen) {
+        if (videoViewCallback != null) {
+            videoViewCallback.onScaleChange(fullscreen);
+        }
+    }
+
+    // pause
+    public void AAF() {
+        pause();
+    }
+
+    // seekTo
+    public void AAG(int position) {
+        seekTo(position);
+    }
+
+    // start
+    public void aahed() {
+        start();
+    }
+}
