@@ -19,7 +19,7 @@ public final class AdNavigationCallback extends LoadCallback {
 
     @Override
     public void onSuccess(AdHandle ad) {
-        // If beforeNavigate throws, the stack trace is printed and navigation still goes ahead.
+        // If initAds throws, the stack trace is printed and navigation still goes ahead.
         // The early return happens only if printing itself throws.
         try {
             AppUtils.initAds(host);

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -500,5 +501,20 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
 
     public final void setMVideoLayout(View view) {
         this.videoLayout = view;
+    }
+
+    public static final int sentinel = 0;
+    public int videoHeight;
+
+    // Fullscreen: the video area fills the screen and the bottom controls hide. Back to normal: the
+    // area gets the height DispatchRunnable gave it and the controls return.
+    @Override
+    public final void onScaleChange(boolean isFullscreen) {
+        this.isFullscreen = isFullscreen;
+        ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = isFullscreen ? ViewGroup.LayoutParams.MATCH_PARENT : videoHeight;
+        videoLayout.setLayoutParams(layoutParams);
+        bottomLayout.setVisibility(isFullscreen ? View.GONE : View.VISIBLE);
     }
 }

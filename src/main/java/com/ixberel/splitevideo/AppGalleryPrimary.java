@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 public final class AppGalleryPrimary extends BaseActivity
 {
     public RecyclerView recyclerview;
-    public File video_directory;
+    public File directory;
     public ArrayList videos=new ArrayList();
     public ArrayList selected_videos=new ArrayList();
     public VideoAdapter adapter;
@@ -36,6 +36,7 @@ public final class AppGalleryPrimary extends BaseActivity
     public boolean multiselect;
     public final GallerySelectionCallback actionModeCallback = new GallerySelectionCallback(this, 0);
     public TextView textViewNoVideo;
+    public ArrayList thumbnails=new ArrayList();
     public static final int DEFAULT_MODE;
 
     /**
@@ -239,7 +240,7 @@ public final class AppGalleryPrimary extends BaseActivity
         }
 
         // The path is built under the first external media directory, with a trailing slash.
-        this.video_directory = new File(this.getExternalMediaDirs()[0].getAbsolutePath() + "/Videos Splitter/videos/");
+        this.directory = new File(this.getExternalMediaDirs()[0].getAbsolutePath() + "/Videos Splitter/videos/");
         boolean createViews = false;
         // With no adapter yet, loadVideos has to create and bind the list view.
         if (adapter != null) {
@@ -261,6 +262,14 @@ public final class AppGalleryPrimary extends BaseActivity
         } else {
             return super.onOptionsItemSelected(item);
         }
+    }
+
+    /**
+     * Drops the listed files before a reload, since GalleryLoadTask appends to videos. A new list is
+     * used, so the adapter still shown never sees the loader thread fill it.
+     */
+    public final void refreshList() {
+        this.videos = new ArrayList();
     }
 
     static {

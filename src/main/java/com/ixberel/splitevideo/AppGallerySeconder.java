@@ -43,6 +43,7 @@ public final class AppGallerySeconder extends BaseActivity
     public boolean multiselect;
     public final GallerySelectionCallback actionModeCallback = new GallerySelectionCallback(this, 1);
     public TextView textViewNoVideo;
+    public ArrayList thumbnails=new ArrayList();
     public Context context;
     public File file;
     public static final int DEFAULT_MODE;
@@ -366,6 +367,21 @@ public final class AppGallerySeconder extends BaseActivity
             NullChecks.throwUninitializedProperty("file");
             throw null;
         }
+    }
+
+    /**
+     * Drops the listed files before a reload, since GalleryLoadTask appends to videos. A new list is
+     * used, so the adapter still shown never sees the loader thread fill it.
+     */
+    public final void refreshList() {
+        this.videos = new ArrayList();
+    }
+
+    /**
+     * The folder whose pieces this screen lists (GalleryLoadTask reads it under this name).
+     */
+    public final File directory() {
+        return getVideoFile();
     }
 
     static {

@@ -57,8 +57,8 @@ public class AppSplashJava extends BaseActivity {
         abreid updateListener = new abreid(28, this);
         Aarhus failureListener = new Aarhus(this);
         // Mark the helper as requested, then run the request on its executor.
-        synchronized (bind.AAEE) {
-            bind.AAF = true;
+        synchronized (bind.lock) {
+            bind.initialized = true;
         }
         accounts requester = bind.Aachen;
         // The task carries both an update listener and a failure listener, and runs on the

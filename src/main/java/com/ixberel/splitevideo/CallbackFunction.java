@@ -51,9 +51,9 @@ public final class CallbackFunction extends LambdaBase implements ObjectFunction
         if (updateInfo.availability == 2 && updateInfo.getPendingIntent(UpdateOptions.defaultOptions()) != null
                 || updateInfo.availability == 3) {
             AppMain activity = (AppMain) target;
-            Activity current = AppMain.currentActivity;
+            Activity current = AppMain.activityInstance;
             try {
-                NullChecks.checkNotNull(activity.updateManager);
+                NullChecks.checkNotNull(activity.appUpdateManager);
                 UpdateOptions options = UpdateOptions.defaultOptions();
                 if (updateInfo.getPendingIntent(options) != null && !updateInfo.intentUsed) {
                     // Setting intentUsed before launching means the same info never starts the

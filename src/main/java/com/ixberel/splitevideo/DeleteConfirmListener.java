@@ -41,11 +41,11 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
           // The progress dialog cannot be closed by back or an outside touch. The Holder
           // gives the task its only reference to it.
-          dialogState.dialog = new ProgressDialog(gallery);
-          ((ProgressDialog) dialogState.dialog).setMessage("Deleting...");
-          ((ProgressDialog) dialogState.dialog).setCancelable(false);
-          ((ProgressDialog) dialogState.dialog).setCanceledOnTouchOutside(false);
-          ((ProgressDialog) dialogState.dialog).show();
+          dialogState.value = new ProgressDialog(gallery);
+          ((ProgressDialog) dialogState.value).setMessage("Deleting...");
+          ((ProgressDialog) dialogState.value).setCancelable(false);
+          ((ProgressDialog) dialogState.value).setCanceledOnTouchOutside(false);
+          ((ProgressDialog) dialogState.value).show();
 
           executor.execute(new DeleteFilesTask(  gallery,   handler ,    dialogState, 1));
           break;
@@ -61,13 +61,13 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
           Handler handler = new Handler(Looper.getMainLooper());
           Holder dialogState = new Holder();
 
-          dialogState.dialog =new ProgressDialog(gallery);
-          ((ProgressDialog) dialogState.dialog).setMessage("Deleting...");
+          dialogState.value =new ProgressDialog(gallery);
+          ((ProgressDialog) dialogState.value).setMessage("Deleting...");
 
 
-          ((ProgressDialog) dialogState.dialog).setCancelable(false);
-          ((ProgressDialog) dialogState.dialog).setCanceledOnTouchOutside(false);
-          ((ProgressDialog) dialogState.dialog).show();
+          ((ProgressDialog) dialogState.value).setCancelable(false);
+          ((ProgressDialog) dialogState.value).setCanceledOnTouchOutside(false);
+          ((ProgressDialog) dialogState.value).show();
 
           executor.execute(new DeleteFilesTask(  gallery,   handler ,    dialogState, 2));
           break;

@@ -24,7 +24,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
         default:
             
 
-          Activity activity = AppMain.currentActivity;
+          Activity activity = AppMain.activityInstance;
        
           dialog.dismiss();
           break;

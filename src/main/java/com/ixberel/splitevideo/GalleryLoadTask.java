@@ -40,9 +40,9 @@ public final class GalleryLoadTask implements Runnable {
           NullChecks.checkParameterNotNull(dialog, "$dialog");
           // Leaving this block early skips the "no video" state; the result is always posted.
           fill: {
-          // When showList is false, no views change and nothing is loaded, but the finished task
-          // is still posted.
-          if (showList) {
+          // The folder is listed whatever showList is: the flag only tells loadVideos to bind the
+          // list view, and a reload after a delete or a share passes false.
+          {
             File file = activity.directory;
             if (file == null) {
               NullChecks.throwUninitializedProperty("file");
@@ -62,13 +62,15 @@ public final class GalleryLoadTask implements Runnable {
               // An empty directory falls through to the "no video" state, the same as a null
               // listing.
               if (!(listFiles.length == 0)) {
-                gallery.videoListView().setVisibility(View.VISIBLE);
+                // This runs on the loader's executor, so view changes are posted to the main
+                // thread: a view touched from another thread throws once its window is laid out.
+                handler.post(() -> gallery.getRecyclerview().setVisibility(View.VISIBLE));
                 View view = gallery.textViewNoVideo;
                 if (view == null) {
                   NullChecks.throwUninitializedProperty("text_view_no_video");
                   throw null;
                 }
-                view.setVisibility(View.GONE);
+                handler.post(() -> view.setVisibility(View.GONE));
                 // The files are appended to videos without clearing it first, so entries already
                 // there remain. If videos is null, nothing is added.
                 ArrayList<File> arrayList = activity.videos;
@@ -98,8 +100,8 @@ public final class GalleryLoadTask implements Runnable {
               NullChecks.throwUninitializedProperty("text_view_no_video");
               throw null;
             }
-            view2.setVisibility(View.VISIBLE);
-            gallery.videoListView().setVisibility(View.GONE);
+            handler.post(() -> view2.setVisibility(View.VISIBLE));
+            handler.post(() -> gallery.getRecyclerview().setVisibility(View.GONE));
           }
           }
           // This is posted on every path, so GalleryLoadedTask always gets the dialog and the same
@@ -120,19 +122,20 @@ public final class GalleryLoadTask implements Runnable {
           NullChecks.checkParameterNotNull(dialog, "$dialog");
           // Leaving this block early skips the "no video" state; the result is always posted.
           fill: {
-          if (showList) {
+          {
             // Here a null listing goes straight to the "no video" state with no log line.
             if (activity.directory().listFiles() != null) {
               File[] listFiles3 = activity.directory().listFiles();
               NullChecks.checkExpressionNotNull(listFiles3, "activity.file.listFiles()");
               if (!(listFiles3.length == 0)) {
-                gallery.videoListView().setVisibility(View.VISIBLE);
+                // View changes go through the main-thread handler, as in mode 0.
+                handler.post(() -> gallery.getRecyclerview().setVisibility(View.VISIBLE));
                 View view3 = gallery.textViewNoVideo;
                 if (view3 == null) {
                   NullChecks.throwUninitializedProperty("text_view_no_video");
                   throw null;
                 }
-                view3.setVisibility(View.GONE);
+                handler.post(() -> view3.setVisibility(View.GONE));
 
                 File[] listFiles4 = activity.directory().listFiles();
                 // This mode sorts the array before appending, whereas mode 0 sorts the whole list
@@ -141,14 +144,14 @@ public final class GalleryLoadTask implements Runnable {
 
                 // The sorted files are appended without clearing, so earlier entries stay ahead of
                 // them.
-                ArrayList<File> arrayList3 = activity.videoList;
+                ArrayList<File> arrayList3 = activity.videos;
                 if (arrayList3 != null) {
                   NullChecks.checkExpressionNotNull(listFiles4, "list_file");
                   List<File> asList = Arrays.asList(listFiles4);
                   NullChecks.checkExpressionNotNull(asList, "asList(this)");
                   arrayList3.addAll(asList);
                 }
-                activity.adapter = new VideoAdapter(activity, activity.videoList, activity.thumbnails, new SeconderItemListener(activity), 1);
+                activity.adapter = new VideoAdapter(activity, activity.videos, activity.thumbnails, new SeconderItemListener(activity), 1);
                 break fill;
               }
             }
@@ -157,8 +160,8 @@ public final class GalleryLoadTask implements Runnable {
               NullChecks.throwUninitializedProperty("text_view_no_video");
               throw null;
             }
-            view4.setVisibility(View.VISIBLE);
-            gallery.videoListView().setVisibility(View.GONE);
+            handler.post(() -> view4.setVisibility(View.VISIBLE));
+            handler.post(() -> gallery.getRecyclerview().setVisibility(View.GONE));
           }
           }
           handler.post(new GalleryLoadedTask(showList,  activity,gallery, dialog, 1));

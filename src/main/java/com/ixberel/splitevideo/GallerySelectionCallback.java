@@ -19,10 +19,10 @@ import java.util.ArrayList;
  * ClassCastException.
  */
 public final class GallerySelectionCallback implements ActionMode.Callback {
-    public final SelectionHost host;
+    public final BaseActivity host;
     public final int type;
 
-    public GallerySelectionCallback(SelectionHost host, int type) {
+    public GallerySelectionCallback(BaseActivity host, int type) {
         this.type = type;
         this.host = host;
     }
@@ -75,28 +75,28 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 }
                 if (item.getItemId() == R.id.menu_select) {
                     // Clears the selection when everything is selected, otherwise selects all files
-                    ArrayList selected = ((AppGalleryPrimary) this.host).selectedFiles;
+                    ArrayList selected = ((AppGalleryPrimary) this.host).selected_videos;
                     // Only the counts are compared, not the contents: 5 selected of 5 files clears
                     // the selection and titles it "0", while 3 of 5 selects all and titles it "5".
-                    if (selected != null && NullChecks.areEqual(Integer.valueOf(selected.size()), ((AppGalleryPrimary) this.host).allFiles != null ? Integer.valueOf(((AppGalleryPrimary) this.host).allFiles.size()) : null)) {
-                        ((AppGalleryPrimary) this.host).selectedFiles = new ArrayList();
+                    if (selected != null && NullChecks.areEqual(Integer.valueOf(selected.size()), ((AppGalleryPrimary) this.host).videos != null ? Integer.valueOf(((AppGalleryPrimary) this.host).videos.size()) : null)) {
+                        ((AppGalleryPrimary) this.host).selected_videos = new ArrayList();
                         ActionMode actionMode = ((AppGalleryPrimary) this.host).actionMode;
                         if (actionMode != null) {
                             actionMode.setTitle("0");
                         }
                     } else {
-                        ((AppGalleryPrimary) this.host).selectedFiles = new ArrayList();
+                        ((AppGalleryPrimary) this.host).selected_videos = new ArrayList();
                         AppGalleryPrimary primary = (AppGalleryPrimary) this.host;
-                        ArrayList newSelection = primary.selectedFiles;
+                        ArrayList newSelection = primary.selected_videos;
                         if (newSelection != null) {
-                            ArrayList allFiles = primary.allFiles;
+                            ArrayList allFiles = primary.videos;
                             NullChecks.checkNotNull(allFiles);
                             newSelection.addAll(allFiles);
                         }
                         // The title is only rewritten when the new selection is non-empty, so with
                         // no files it keeps its previous text.
-                        if (((AppGalleryPrimary) this.host).actionMode != null && ((AppGalleryPrimary) this.host).selectedFiles != null) {
-                            ArrayList current = ((AppGalleryPrimary) this.host).selectedFiles;
+                        if (((AppGalleryPrimary) this.host).actionMode != null && ((AppGalleryPrimary) this.host).selected_videos != null) {
+                            ArrayList current = ((AppGalleryPrimary) this.host).selected_videos;
                             Integer count = current != null ? Integer.valueOf(current.size()) : null;
                             NullChecks.checkNotNull(count);
                             if (count.intValue() > 0) {
@@ -106,7 +106,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                                 // Appending to a builder turns the Integer count into its decimal
                                 // text for the title.
                                 title.append("");
-                                ArrayList latest = ((AppGalleryPrimary) this.host).selectedFiles;
+                                ArrayList latest = ((AppGalleryPrimary) this.host).selected_videos;
                                 title.append(latest != null ? Integer.valueOf(latest.size()) : null);
                                 actionMode.setTitle(title.toString());
                             }
@@ -114,9 +114,9 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                     }
                     VideoAdapter adapter = ((AppGalleryPrimary) this.host).adapter;
                     NullChecks.checkNotNull(adapter);
-                    ArrayList allFiles = ((AppGalleryPrimary) this.host).allFiles;
+                    ArrayList allFiles = ((AppGalleryPrimary) this.host).videos;
                     NullChecks.checkNotNull(allFiles);
-                    ArrayList selectedFiles = ((AppGalleryPrimary) this.host).selectedFiles;
+                    ArrayList selectedFiles = ((AppGalleryPrimary) this.host).selected_videos;
                     NullChecks.checkNotNull(selectedFiles);
                     // Runs after either branch so the adapter redraws check marks from the lists
                     // now held by the host.
@@ -134,24 +134,24 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 }
                 if (item.getItemId() == R.id.menu_select) {
                     // Clears the selection when everything is selected, otherwise selects all files
-                    ArrayList selected = ((AppGallerySeconder) this.host).selectedFiles;
-                    if (selected != null && NullChecks.areEqual(Integer.valueOf(selected.size()), ((AppGallerySeconder) this.host).allFiles != null ? Integer.valueOf(((AppGallerySeconder) this.host).allFiles.size()) : null)) {
-                        ((AppGallerySeconder) this.host).selectedFiles = new ArrayList();
+                    ArrayList selected = ((AppGallerySeconder) this.host).selected_videos;
+                    if (selected != null && NullChecks.areEqual(Integer.valueOf(selected.size()), ((AppGallerySeconder) this.host).videos != null ? Integer.valueOf(((AppGallerySeconder) this.host).videos.size()) : null)) {
+                        ((AppGallerySeconder) this.host).selected_videos = new ArrayList();
                         ActionMode actionMode = ((AppGallerySeconder) this.host).actionMode;
                         if (actionMode != null) {
                             actionMode.setTitle("0");
                         }
                     } else {
-                        ((AppGallerySeconder) this.host).selectedFiles = new ArrayList();
+                        ((AppGallerySeconder) this.host).selected_videos = new ArrayList();
                         AppGallerySeconder seconder = (AppGallerySeconder) this.host;
-                        ArrayList newSelection = seconder.selectedFiles;
+                        ArrayList newSelection = seconder.selected_videos;
                         if (newSelection != null) {
-                            ArrayList allFiles = seconder.allFiles;
+                            ArrayList allFiles = seconder.videos;
                             NullChecks.checkNotNull(allFiles);
                             newSelection.addAll(allFiles);
                         }
-                        if (((AppGallerySeconder) this.host).actionMode != null && ((AppGallerySeconder) this.host).selectedFiles != null) {
-                            ArrayList current = ((AppGallerySeconder) this.host).selectedFiles;
+                        if (((AppGallerySeconder) this.host).actionMode != null && ((AppGallerySeconder) this.host).selected_videos != null) {
+                            ArrayList current = ((AppGallerySeconder) this.host).selected_videos;
                             Integer count = current != null ? Integer.valueOf(current.size()) : null;
                             NullChecks.checkNotNull(count);
                             if (count.intValue() > 0) {
@@ -159,7 +159,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                                 NullChecks.checkNotNull(actionMode);
                                 StringBuilder title = new StringBuilder();
                                 title.append("");
-                                ArrayList latest = ((AppGallerySeconder) this.host).selectedFiles;
+                                ArrayList latest = ((AppGallerySeconder) this.host).selected_videos;
                                 title.append(latest != null ? Integer.valueOf(latest.size()) : null);
                                 actionMode.setTitle(title.toString());
                             }
@@ -167,9 +167,9 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                     }
                     VideoAdapter adapter = ((AppGallerySeconder) this.host).adapter;
                     NullChecks.checkNotNull(adapter);
-                    ArrayList allFiles = ((AppGallerySeconder) this.host).allFiles;
+                    ArrayList allFiles = ((AppGallerySeconder) this.host).videos;
                     NullChecks.checkNotNull(allFiles);
-                    ArrayList selectedFiles = ((AppGallerySeconder) this.host).selectedFiles;
+                    ArrayList selectedFiles = ((AppGallerySeconder) this.host).selected_videos;
                     NullChecks.checkNotNull(selectedFiles);
                     adapter.refresh(allFiles, selectedFiles);
                     return true;
@@ -187,14 +187,14 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                     intent.putExtra("android.intent.extra.SUBJECT", "");
                     intent.setType("*/*");
                     ArrayList uris = new ArrayList();
-                    if (((AppGallerySeconder) this.host).selectedFiles != null) {
-                        ArrayList current = ((AppGallerySeconder) this.host).selectedFiles;
+                    if (((AppGallerySeconder) this.host).selected_videos != null) {
+                        ArrayList current = ((AppGallerySeconder) this.host).selected_videos;
                         Integer count = current != null ? Integer.valueOf(current.size()) : null;
                         NullChecks.checkNotNull(count);
                         // With an empty selection nothing is sent, yet the click still counts as
                         // handled.
                         if (count.intValue() > 0) {
-                            ArrayList files = ((AppGallerySeconder) this.host).selectedFiles;
+                            ArrayList files = ((AppGallerySeconder) this.host).selected_videos;
                             NullChecks.checkNotNull(files);
                             for (File file : (ArrayList<File>) files) {
                                 AppGallerySeconder seconder = (AppGallerySeconder) this.host;
@@ -229,11 +229,11 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                             // refreshed only when there is one.
                             boolean adapterMissing = false;
                             if (seconder.adapter != null) {
-                                seconder.refreshAdapter();
+                                seconder.refreshList();
                             } else {
                                 adapterMissing = true;
                             }
-                            seconder.loadFiles(seconder, adapterMissing);
+                            seconder.loadVideos(seconder, adapterMissing);
                         }
                     }
                 } catch (Exception e) {
@@ -253,13 +253,13 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 // empties the selection before the adapter redraws.
                 NullChecks.checkParameterNotNull(mode, "mode");
                 ((AppGalleryPrimary) this.host).actionMode = null;
-                ((AppGalleryPrimary) this.host).selectionMode = false;
-                ((AppGalleryPrimary) this.host).selectedFiles = new ArrayList();
+                ((AppGalleryPrimary) this.host).multiselect = false;
+                ((AppGalleryPrimary) this.host).selected_videos = new ArrayList();
                 VideoAdapter adapter = ((AppGalleryPrimary) this.host).adapter;
                 NullChecks.checkNotNull(adapter);
-                ArrayList allFiles = ((AppGalleryPrimary) this.host).allFiles;
+                ArrayList allFiles = ((AppGalleryPrimary) this.host).videos;
                 NullChecks.checkNotNull(allFiles);
-                ArrayList selectedFiles = ((AppGalleryPrimary) this.host).selectedFiles;
+                ArrayList selectedFiles = ((AppGalleryPrimary) this.host).selected_videos;
                 NullChecks.checkNotNull(selectedFiles);
                 adapter.refresh(allFiles, selectedFiles);
                 return;
@@ -267,13 +267,13 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                 // Same reset as the primary screen, applied to the secondary host.
                 NullChecks.checkParameterNotNull(mode, "mode");
                 ((AppGallerySeconder) this.host).actionMode = null;
-                ((AppGallerySeconder) this.host).selectionMode = false;
-                ((AppGallerySeconder) this.host).selectedFiles = new ArrayList();
+                ((AppGallerySeconder) this.host).multiselect = false;
+                ((AppGallerySeconder) this.host).selected_videos = new ArrayList();
                 VideoAdapter secondAdapter = ((AppGallerySeconder) this.host).adapter;
                 NullChecks.checkNotNull(secondAdapter);
-                ArrayList secondAllFiles = ((AppGallerySeconder) this.host).allFiles;
+                ArrayList secondAllFiles = ((AppGallerySeconder) this.host).videos;
                 NullChecks.checkNotNull(secondAllFiles);
-                ArrayList secondSelected = ((AppGallerySeconder) this.host).selectedFiles;
+                ArrayList secondSelected = ((AppGallerySeconder) this.host).selected_videos;
                 NullChecks.checkNotNull(secondSelected);
                 secondAdapter.refresh(secondAllFiles, secondSelected);
                 return;

@@ -48,10 +48,10 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
             // The stored seconds, the shown text and the float passed to getSplitCount must agree.
             // Here 30, "30" and 30f all change together.
             cutter.defaultSplitSeconds = 30;
-            cutter.secondsText().setText("30");
+            cutter.getEditTextTimeSplit().setText("30");
             // The estimate is recomputed for the current filePath at this duration and shown as
             // "Result: <count> Splits approx.".
-            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 30f)).append(" Splits approx.").toString());
+            cutter.getTextNumberOfSplit().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.videoPath, 30f)).append(" Splits approx.").toString());
           }
           break;
         }
@@ -60,7 +60,7 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
           int sentinel=AppCutter.sentinel;
           NullChecks.checkParameterNotNull(cutter, "this$0");
           if (isChecked) {
-            cutter.radioOther().setChecked(false);
+            cutter.getRadioWa().setChecked(false);
             CompoundButton btn2 = cutter.radioIns;
             if (btn2 == null) {
               NullChecks.throwUninitializedProperty("Radio_ins");
@@ -75,8 +75,8 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
             btn3.setChecked(false);
 
             cutter.defaultSplitSeconds = 40;
-            cutter.secondsText().setText("40");
-            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 40f)).append(" Splits approx.").toString());
+            cutter.getEditTextTimeSplit().setText("40");
+            cutter.getTextNumberOfSplit().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.videoPath, 40f)).append(" Splits approx.").toString());
           }
           break;
         }
@@ -91,7 +91,7 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
               throw null;
             }
             btn.setChecked(false);
-            cutter.radioOther().setChecked(false);
+            cutter.getRadioWa().setChecked(false);
             CompoundButton btn3 = cutter.radioFb;
             if (btn3 == null) {
               NullChecks.throwUninitializedProperty("Radio_fb");
@@ -100,8 +100,8 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
             btn3.setChecked(false);
 
             cutter.defaultSplitSeconds = 20;
-            cutter.secondsText().setText("20");
-            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 20f)).append(" Splits approx.").toString());
+            cutter.getEditTextTimeSplit().setText("20");
+            cutter.getTextNumberOfSplit().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.videoPath, 20f)).append(" Splits approx.").toString());
           }
           break;
         }
@@ -122,11 +122,11 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
               throw null;
             }
             btn2.setChecked(false);
-            cutter.radioOther().setChecked(false);
+            cutter.getRadioWa().setChecked(false);
 
             cutter.defaultSplitSeconds = 10;
-            cutter.secondsText().setText("10");
-            cutter.resultText().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.filePath, 10f)).append(" Splits approx.").toString());
+            cutter.getEditTextTimeSplit().setText("10");
+            cutter.getTextNumberOfSplit().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.videoPath, 10f)).append(" Splits approx.").toString());
           }
           break;
         }

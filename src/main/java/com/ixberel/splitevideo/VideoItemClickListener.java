@@ -21,12 +21,12 @@ public final class VideoItemClickListener implements View.OnClickListener {
             case 0:
                 VideoAdapter adapter = (VideoAdapter) this.host;
                 int index = this.position;
-                PrimaryGalleryListener listener = (PrimaryGalleryListener) adapter.clickListener;
+                PrimaryItemListener listener = (PrimaryItemListener) adapter.clickListener;
                 if (listener != null) {
                     Log.e("kkkkkkkkk", index + "click");
-                    // While pendingLayout is set, a tap toggles selection instead of opening the
+                    // While multiselect is set, a tap toggles selection instead of opening the
                     // video.
-                    if (listener.activity.pendingLayout) {
+                    if (listener.activity.multiselect) {
                         listener.activity.toggleSelection(index);
                     } else {
                         ActionMode actionMode = listener.activity.actionMode;
@@ -53,14 +53,14 @@ public final class VideoItemClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            // Mirrors type 0, but checks selectionMode and opens AppFullVideo.
+            // Mirrors type 0, but checks multiselect and opens AppFullVideo.
             default:
                 VideoAdapter secondaryAdapter = (VideoAdapter) this.host;
                 int secondaryIndex = this.position;
-                SecondaryGalleryListener secondaryListener = (SecondaryGalleryListener) secondaryAdapter.clickListener;
+                SeconderItemListener secondaryListener = (SeconderItemListener) secondaryAdapter.clickListener;
                 if (secondaryListener != null) {
                     Log.e("kkkkkkkkk", secondaryIndex + "click");
-                    if (secondaryListener.activity.selectionMode) {
+                    if (secondaryListener.activity.multiselect) {
                         secondaryListener.activity.toggleSelection(secondaryIndex);
                     } else {
                         ActionMode actionMode2 = secondaryListener.activity.actionMode;
