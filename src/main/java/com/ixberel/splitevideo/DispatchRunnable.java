@@ -91,8 +91,8 @@ public final class DispatchRunnable implements Runnable {
                 int primaryCode = AppGalleryPrimary.DEFAULT_MODE;
                 NullChecks.checkParameterNotNull(appGalleryPrimary, "this$0");
                 NullChecks.checkParameterNotNull(primaryDialogRef, "$dialog");
-                // Ends selection mode and closes the progress dialog before refreshing. reload
-                // receives true only when there is no current item.
+                // Ends selection mode and closes the progress dialog before refreshing. loadVideos
+                // receives true only when there is no adapter.
                 ActionMode actionMode = appGalleryPrimary.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();

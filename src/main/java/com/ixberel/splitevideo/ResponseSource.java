@@ -1,7 +1,7 @@
 package com.ixberel.splitevideo;
 
 /**
- * InterstitialRequestLoader.load casts its request source to this type.
+ * InterstitialRequestLoader.loadAd casts its request source to this type.
  */
 public final class ResponseSource extends RequestSource {
     public final ResponseData response;

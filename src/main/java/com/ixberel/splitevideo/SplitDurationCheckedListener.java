@@ -23,7 +23,7 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
           // so there is no loop.
           if (isChecked) {
             // Each case unchecks every duration button except its own, so only one stays selected.
-            // Case 0 skips radioOther, case 1 radioSnp, case 2 radioIns and the default radioFb.
+            // Case 0 skips radioWa, case 1 radioSnp, case 2 radioIns and the default radioFb.
             CompoundButton btn = cutter.radioSnp;
             // A null field means the view was never bound. The helper or the throw null after it
             // ends the callback with an exception.
@@ -49,7 +49,7 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
             // Here 30, "30" and 30f all change together.
             cutter.defaultSplitSeconds = 30;
             cutter.getEditTextTimeSplit().setText("30");
-            // The estimate is recomputed for the current filePath at this duration and shown as
+            // The estimate is recomputed for the current videoPath at this duration and shown as
             // "Result: <count> Splits approx.".
             cutter.getTextNumberOfSplit().setText(Strings.builder("Result: ").append(cutter.getSplitCount(cutter.videoPath, 30f)).append(" Splits approx.").toString());
           }
