@@ -9,14 +9,12 @@ import android.app.ProgressDialog;
  */
 public final class GalleryLoadedTask implements Runnable {
     public final int mode;
-    public final boolean showList;
     public final BaseActivity activity;
     public final BaseActivity gallery;
     public final Holder dialog;
 
     public GalleryLoadedTask(boolean showList, BaseActivity activity, BaseActivity gallery, Holder dialog, int mode) {
         this.mode = mode;
-        this.showList = showList;
         this.activity = activity;
         this.gallery = gallery;
         this.dialog = dialog;
