@@ -9,12 +9,14 @@ import com.ixberel.splitevideo.VideoPlayerCallback;
 
 public class UniversalVideoView extends VideoView {
     public VideoPlayerCallback videoViewCallback;
+    private boolean fullscreen;
 
     public UniversalVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaController(UniversalMediaController controller) {
+        controller.videoView = this;
         setMediaController(controller.controller);
     }
 
@@ -22,7 +24,12 @@ public class UniversalVideoView extends VideoView {
         this.videoViewCallback = callback;
     }
 
+    public boolean isFullscreen() {
+        return fullscreen;
+    }
+
     public void setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
         if (videoViewCallback != null) {
             videoViewCallback.onScaleChange(fullscreen);
         }

@@ -153,7 +153,7 @@ public class CutterTest {
         View video = cutter.findViewById(R.id.video_layout);
         View controls = cutter.findViewById(R.id.bottom_layout);
         int height = video.getLayoutParams().height;
-        cutter.getVideoView().setFullscreen(true);
+        ((ViewGroup) cutter.findViewById(R.id.media_controller)).getChildAt(0).performClick();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, video.getLayoutParams().height);
         assertEquals(View.GONE, controls.getVisibility());
         cutter.onBackPressed();
