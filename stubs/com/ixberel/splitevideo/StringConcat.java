@@ -9,10 +9,6 @@ public final class StringConcat {
         return first + second;
     }
 
-    public static String concatNumber(String prefix, int number) {
-        return prefix + number;
-    }
-
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

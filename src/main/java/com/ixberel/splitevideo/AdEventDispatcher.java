@@ -338,7 +338,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
         this.eventQueue.clear();
     }
 
-    public final void setSecondaryListener(final AppEventListener appEventListener) {
+    public final synchronized void setSecondaryListener(final AppEventListener appEventListener) {
         // The reference is set before the flag so that the flush sees the listener. If the ad has
         // already loaded, the buffered events are delivered now.
         this.secondaryListener.set(appEventListener);

@@ -137,11 +137,11 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             File externalFilesDir = getExternalFilesDir(null);
             String path2 = StringConcat.appendAndBuild(sb, externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, "/assets/");
             new File(path2, "ww.png").getAbsolutePath();
-            // Integer division drops fractions. With a 2.5 s interval, piece 2 gets startTime 2500
-            // ms, so -ss 2, and a 2500 ms length, so -t 2.
-            int startSeconds = startTime / 1000;
+            // Fractions are kept. With a 2.5 s interval, piece 2 gets startTime 2500 ms, so -ss
+            // 2.5, and a 2500 ms length, so -t 2.5.
+            float startSeconds = startTime / 1000f;
             // This is a length (end minus start) to match "-t", not an end position.
-            int endSeconds = (endTime - startTime) / 1000;
+            float endSeconds = (endTime - startTime) / 1000f;
             try {
                 // Gives the owner read and write access on the source before the encoder opens it.
                 // An interrupted wait is ignored and the command still runs.
@@ -152,7 +152,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             }
             // Each piece is re-encoded to libx264 video and aac audio.
             String[] command = {
-                "-i", path, "-ss", StringConcat.concatNumber("", startSeconds), "-t", StringConcat.concatNumber("", endSeconds), "-c:v", "libx264", "-c:a", "aac", "-strict", "experimental", "-preset", "superfast", absolutePath
+                "-i", path, "-ss", String.valueOf(startSeconds), "-t", String.valueOf(endSeconds), "-c:v", "libx264", "-c:a", "aac", "-strict", "experimental", "-preset", "superfast", absolutePath
             };
             NullChecks.checkExpressionNotNull(absolutePath, "filePath");
 
@@ -264,8 +264,9 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             videoPath = String.valueOf(getIntent().getStringExtra("uri"));
             Uri uri = (Uri) getIntent().getParcelableExtra("android.intent.extra.STREAM");
             if (uri != null) {
-                // Tries to read a direct file path from the provider. If the column is missing or
-                // the query fails, fromCursor stays false and the content is copied locally.
+                // Tries to read a direct file path from the provider. If the column is missing, its
+                // value is null or the query fails, fromCursor stays false and the content is
+                // copied locally.
                 String[] proj = {"_data"};
                 Cursor query = getContentResolver().query(uri, proj, null, null, null);
                 String str = null;
@@ -274,13 +275,12 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
                     try {
                         int columnIndex = query.getColumnIndexOrThrow("_data");
                         query.moveToFirst();
-                        // A null value still sets fromCursor. videoPath then keeps the value from
-                        // the "uri" extra.
                         str = query.getString(columnIndex);
-                        fromCursor = true;
+                        fromCursor = str != null;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    query.close();
                 }
                 // Without a readable file path the shared video is copied locally
                 if (!fromCursor) {
@@ -431,9 +431,9 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             // The value is read as milliseconds. Example: "95000" with a 30 s interval gives 95000
             // / 30000 = 3.17, rounded up to 4. An interval of 0 yields Integer.MAX_VALUE.
             String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+            mediaMetadataRetriever.release();
             NullChecks.checkNotNull(extractMetadata);
             long parseLong = Long.parseLong(extractMetadata);
-            mediaMetadataRetriever.release();
             return (int) Math.ceil(parseLong / (timeIntervalSeconds * 1000));
         } catch (Exception e2) {
             e2.printStackTrace();

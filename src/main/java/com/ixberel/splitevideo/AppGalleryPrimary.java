@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -67,7 +67,7 @@ public final class AppGalleryPrimary extends BaseActivity
 
         // Each call makes its own single-thread executor, so the load runs off the main thread.
         // The main-looper handler lets the task post its results back to the UI thread.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         Holder dialog = new Holder();
         // The dialog cannot be dismissed by back press or an outside touch, so the list cannot be
@@ -79,6 +79,7 @@ public final class AppGalleryPrimary extends BaseActivity
         ((ProgressDialog)dialog.value).show();
         // This gallery passes 0 as the last argument and the seconder gallery passes 1.
         executor.execute(new GalleryLoadTask(boolean_temp, activity, this, handler, dialog, 0));
+        executor.shutdown();
     }
 
     /**

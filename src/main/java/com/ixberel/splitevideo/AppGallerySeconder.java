@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -76,7 +76,7 @@ public final class AppGallerySeconder extends BaseActivity
 
         // Each call makes its own single-thread executor, so the load runs off the main thread.
         // The main-looper handler lets the task post its results back to the UI thread.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         Holder dialog = new Holder();
         // The dialog cannot be dismissed by back press or an outside touch, so the list cannot be
@@ -88,6 +88,7 @@ public final class AppGallerySeconder extends BaseActivity
         ((ProgressDialog)dialog.value).show();
         // The last argument is 1 here and 0 in the primary gallery.
         executor.execute(new GalleryLoadTask(viewmodel, activity, this, handler, dialog, 1));
+        executor.shutdown();
     }
 
     /**

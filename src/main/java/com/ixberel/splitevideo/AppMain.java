@@ -198,13 +198,14 @@ public final class AppMain extends BaseActivity {
                         e.printStackTrace();
                         str = data.getPath();
                     }
+                    query.close();
                 } else {
                     str = data.getPath();
                 }
                 AdManager preloaded = AppUtils.mobileAds;
-                // With no preloaded object, the cutter opens straight away, even when str is null.
-                // With one, a null path shows an error instead.
-                if (preloaded == null) {
+                // With no preloaded object, the cutter opens straight away; with one, the ad shows
+                // first. A null path shows an error instead.
+                if (preloaded == null && str != null) {
                     try {
                         AppUtils.initAds(this);
                     } catch (Exception e2) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,7 +33,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
        
           // Each click creates its own single-thread executor for the deletion.
-          Executor executor = Executors.newSingleThreadExecutor();
+          ExecutorService executor = Executors.newSingleThreadExecutor();
           // This is bound to the main looper so the background task can post UI work back to the
           // main thread.
           Handler handler = new Handler(Looper.getMainLooper());
@@ -48,6 +48,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
           ((ProgressDialog) dialogState.value).show();
 
           executor.execute(new DeleteFilesTask(  gallery,   handler ,    dialogState, 1));
+          executor.shutdown();
           break;
         }
         default: {
@@ -57,7 +58,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
           dialog.dismiss();
 
          
-          Executor executor = Executors.newSingleThreadExecutor();
+          ExecutorService executor = Executors.newSingleThreadExecutor();
           Handler handler = new Handler(Looper.getMainLooper());
           Holder dialogState = new Holder();
 
@@ -70,6 +71,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
           ((ProgressDialog) dialogState.value).show();
 
           executor.execute(new DeleteFilesTask(  gallery,   handler ,    dialogState, 2));
+          executor.shutdown();
           break;
         }
         }

@@ -46,7 +46,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         switch (this.type) {
-            // Both screens inflate the same menu, and returning true lets the action mode start.
+            // Each screen inflates its own menu, and returning true lets the action mode start.
             case 0:
                 NullChecks.checkParameterNotNull(mode, "mode");
                 NullChecks.checkParameterNotNull(menu, "menu");
@@ -55,7 +55,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
             default:
                 NullChecks.checkParameterNotNull(mode, "mode");
                 NullChecks.checkParameterNotNull(menu, "menu");
-                mode.getMenuInflater().inflate(R.menu.menu_app_gallery_primary_selected, menu);
+                mode.getMenuInflater().inflate(R.menu.menu_app_gallery_seconder_selected, menu);
                 return true;
         }
     }

@@ -136,15 +136,19 @@ public class CutterTest {
     @Test
     public void copiesAndPlaysASharedVideoWithoutPath() throws Exception {
         File clip = clip();
-        Uri shared = Uri.parse("content://com.example.share/video/7");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(shared, new FileInputStream(clip));
-        AppCutter cutter = open(new Intent(Intent.ACTION_SEND).setClass(RuntimeEnvironment.getApplication(),
-                AppCutter.class).putExtra(Intent.EXTRA_STREAM, shared));
-        File copy = new File(cutter.videoPath);
-        assertEquals(new File(videos, "Cash"), copy.getParentFile());
-        assertArrayEquals(Files.readAllBytes(clip.toPath()), Files.readAllBytes(copy.toPath()));
-        assertPlays(cutter, copy);
+        // One uri that no provider answers, one whose provider has no file path for it.
+        MainScreenTest.VideoProvider.path = null;
+        Robolectric.setupContentProvider(MainScreenTest.VideoProvider.class, "test.videos");
+        for (String shared : new String[]{"content://com.example.share/video/7", "content://test.videos/video/7"}) {
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerInputStream(Uri.parse(shared), new FileInputStream(clip));
+            AppCutter cutter = open(new Intent(Intent.ACTION_SEND).setClass(RuntimeEnvironment.getApplication(),
+                    AppCutter.class).putExtra(Intent.EXTRA_STREAM, Uri.parse(shared)));
+            File copy = new File(cutter.videoPath);
+            assertEquals(shared, new File(videos, "Cash"), copy.getParentFile());
+            assertArrayEquals(Files.readAllBytes(clip.toPath()), Files.readAllBytes(copy.toPath()));
+            assertPlays(cutter, copy);
+        }
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -67,6 +68,14 @@ public class MainScreenTest {
         Intent cutter = shadowOf(main).getNextStartedActivity();
         assertEquals(AppCutter.class.getName(), cutter.getComponent().getClassName());
         assertEquals(VideoProvider.path, cutter.getStringExtra("uri"));
+
+        // A provider that has no file path for the pick: an error, no cutter.
+        VideoProvider.path = null;
+        AppUtils.mobileAds = null;
+        shadowOf(main).clearNextStartedActivities();
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.videos/video/8")));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("error please try again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
