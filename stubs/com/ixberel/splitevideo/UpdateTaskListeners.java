@@ -4,9 +4,9 @@ package com.ixberel.splitevideo;
 import java.util.ArrayDeque;
 
 public final class UpdateTaskListeners {
-    public final ArrayDeque<administrative> entries = new ArrayDeque<>();
+    public final ArrayDeque<SuccessListenerEntry> entries = new ArrayDeque<>();
 
-    public final void aahs(administrative entry) {
+    public final void add(SuccessListenerEntry entry) {
         entries.add(entry);
     }
 }

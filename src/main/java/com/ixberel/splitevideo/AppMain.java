@@ -24,7 +24,7 @@ import java.io.File;
 public final class AppMain extends BaseActivity {
     public static Activity activityInstance = null;
     public Button btnSelectVideo;
-    public ADF appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -33,7 +33,7 @@ public final class AppMain extends BaseActivity {
         try {
             // If the update check fails for any reason, the exception is only logged so the rest
             // of the screen still gets set up.
-            this.appUpdateManager = Achango.Aaberg(getApplicationContext());
+            this.appUpdateManager = AppUpdateManagerFactory.create(getApplicationContext());
             checkForAppUpdate();
         } catch (Exception e) {
             e.printStackTrace();
@@ -93,39 +93,39 @@ public final class AppMain extends BaseActivity {
 
     /**
      * Asks the update service about this package. The answer reaches the CallbackFunction listener through
-     * the accents.Aaberg executor.
+     * the TaskExecutors.MAIN_THREAD executor.
      */
     public final void checkForAppUpdate() {
-        ADF appUpdateManager2 = this.appUpdateManager;
-        NullChecks.checkNotNull(appUpdateManager2);
-        Adriaen updateService = appUpdateManager2.Aaberg;
-        String packageName = appUpdateManager2.Aachen.getPackageName();
-        adullamite appUpdateInfoTask;
+        AppUpdateManager manager = this.appUpdateManager;
+        NullChecks.checkNotNull(manager);
+        AppUpdateService updateService = manager.updateService;
+        String packageName = manager.context.getPackageName();
+        UpdateTask appUpdateInfoTask;
         // Without a service connection the task fails right away with error code -9.
-        if (updateService.Aaberg == null) {
-            accusatrix logger = Adriaen.AAF;
+        if (updateService.connection == null) {
+            PlayCoreLogger logger = AppUpdateService.LOGGER;
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", accusatrix.Aachen(logger.Aaberg, "onError(%d)", args));
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "onError(%d)", args));
             }
-            appUpdateInfoTask = Achamoth.AAE(new acalycinous(-9));
+            appUpdateInfoTask = Tasks.forException(new InstallException(-9));
         } else {
-            Adriaen.AAF.Aaberg("requestUpdateInfo(%s)", packageName);
-            accentor taskSource = new accentor();
-            adultery connection = updateService.Aaberg;
+            AppUpdateService.LOGGER.info("requestUpdateInfo(%s)", packageName);
+            TaskCompletionSource taskSource = new TaskCompletionSource();
+            UpdateServiceConnection connection = updateService.connection;
             // The request is wrapped a second time with the connection and posted there, so it
             // runs later and completes through taskSource.
-            adrenitis request = new adrenitis(updateService, taskSource, packageName, taskSource);
-            adrenitis boundRequest = new adrenitis(connection, taskSource, taskSource, request);
-            connection.Aaberg().post(boundRequest);
-            appUpdateInfoTask = taskSource.Aaberg;
+            UpdateInfoRequest request = new UpdateInfoRequest(updateService, taskSource, packageName, taskSource);
+            UpdateInfoRequest boundRequest = new UpdateInfoRequest(connection, taskSource, taskSource, request);
+            connection.handler().post(boundRequest);
+            appUpdateInfoTask = taskSource.task;
         }
         NullChecks.checkExpressionNotNull(appUpdateInfoTask, "appUpdateManager!!.appUpdateInfo");
         CallbackFunction onUpdateInfo = new CallbackFunction(0, this);
-        abridging successListener = new abridging(onUpdateInfo);
-        adsorptive executor = accents.Aaberg;
-        appUpdateInfoTask.Aachen.aahs(new administrative(executor, successListener));
-        appUpdateInfoTask.AAG();
+        SuccessListenerAdapter successListener = new SuccessListenerAdapter(onUpdateInfo);
+        MainThreadTaskExecutor executor = TaskExecutors.MAIN_THREAD;
+        appUpdateInfoTask.listeners.add(new SuccessListenerEntry(executor, successListener));
+        appUpdateInfoTask.notifyListeners();
     }
 
     public final void showPermissionDialog(int i) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class adsorptive implements Executor {
+public final class MainThreadTaskExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);

@@ -1,16 +1,16 @@
 // Stand-in for the in-app-update SDK's success-listener entry (listener and executor).
 package com.ixberel.splitevideo;
 
-public final class administrative {
-    public final adsorptive executor;
-    public final abridging listener;
+public final class SuccessListenerEntry {
+    public final MainThreadTaskExecutor executor;
+    public final SuccessListenerAdapter listener;
 
-    public administrative(adsorptive executor, abridging listener) {
+    public SuccessListenerEntry(MainThreadTaskExecutor executor, SuccessListenerAdapter listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    public final void onComplete(adullamite task) {
+    public final void onComplete(UpdateTask task) {
         if (task.failure == null) {
             Object result = task.result;
             executor.execute(() -> listener.onSuccess(result));

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's adapter of a function to the in-app-update SDK's success listener.
 package com.ixberel.splitevideo;
 
-public final class abridging {
+public final class SuccessListenerAdapter {
     public final ObjectFunction function;
 
-    public abridging(ObjectFunction function) {
+    public SuccessListenerAdapter(ObjectFunction function) {
         this.function = function;
     }
 

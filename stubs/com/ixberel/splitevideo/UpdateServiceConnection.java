@@ -4,8 +4,8 @@ package com.ixberel.splitevideo;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class adultery {
-    public final Handler Aaberg() {
+public final class UpdateServiceConnection {
+    public final Handler handler() {
         return new Handler(Looper.getMainLooper());
     }
 }

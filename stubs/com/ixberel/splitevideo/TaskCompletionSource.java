@@ -1,6 +1,6 @@
 // Stand-in for the in-app-update SDK's task completion source.
 package com.ixberel.splitevideo;
 
-public final class accentor {
-    public final adullamite Aaberg = new adullamite();
+public final class TaskCompletionSource {
+    public final UpdateTask task = new UpdateTask();
 }
