@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import java.util.concurrent.Executor;
-
 /**
  * Splash screen. It fixes the theme before inflating the layout, then starts an update request
  * through appHelper.
  */
 public class AppSplashJava extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public adoperation appHelper;
+    public ConsentInformation appHelper;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -48,23 +46,23 @@ public class AppSplashJava extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        abernethy beforeData = new abernethy();
-        beforeData.Aaberg = false;
-        abernethy afterData = new abernethy(beforeData);
-        actinopod entryPoint = (actinopod) aced.AAE(this).aal;
-        adoperation bind = (adoperation) entryPoint.Aaberg_3();
-        this.appHelper = bind;
-        abreid updateListener = new abreid(28, this);
-        Aarhus failureListener = new Aarhus(this);
+        ConsentRequestParameters builder = new ConsentRequestParameters();
+        builder.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters parameters = new ConsentRequestParameters(builder);
+        ConsentComponent component = ConsentComponentHolder.get(this).component;
+        ConsentInformation consentInformation = component.consentInformation();
+        this.appHelper = consentInformation;
+        SplashConsentUpdateListener updateListener = new SplashConsentUpdateListener(28, this);
+        SplashConsentFailureListener failureListener = new SplashConsentFailureListener(this);
         // Mark the helper as requested, then run the request on its executor.
-        synchronized (bind.lock) {
-            bind.initialized = true;
+        synchronized (consentInformation.lock) {
+            consentInformation.initialized = true;
         }
-        accounts requester = bind.Aachen;
+        ConsentRequester requester = consentInformation.requester;
         // The task carries both an update listener and a failure listener, and runs on the
         // requester's executor.
-        accoucheuse updateTask = new accoucheuse(requester, this, afterData, updateListener, failureListener);
-        ((Executor) requester.AAF).execute(updateTask);
+        ConsentInfoUpdateRequest updateTask = new ConsentInfoUpdateRequest(requester, this, parameters, updateListener, failureListener);
+        requester.executor.execute(updateTask);
     }
 
 }

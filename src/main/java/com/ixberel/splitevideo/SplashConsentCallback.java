@@ -19,7 +19,7 @@ public final class SplashConsentCallback implements ConsentFormLoadListener, Con
     @Override
     public final void onFormLoaded(ConsentDialogForm form) {
         AppSplashJava activity = this.activity;
-        adoperation consentState = activity.appHelper;
+        ConsentInformation consentState = activity.appHelper;
         boolean initialized;
         // The flag is read under the state's lock; before initialization the status counts as 0,
         // so the form is skipped.

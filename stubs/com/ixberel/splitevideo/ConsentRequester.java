@@ -3,6 +3,6 @@ package com.ixberel.splitevideo;
 
 import java.util.concurrent.Executor;
 
-public final class accounts {
-    public final Executor AAF = MainThread.handler::post;
+public final class ConsentRequester {
+    public final Executor executor = MainThread.handler::post;
 }

@@ -3,10 +3,10 @@ package com.ixberel.splitevideo;
 
 import android.app.Activity;
 
-public final class accoucheuse implements Runnable {
+public final class ConsentInfoUpdateRequest implements Runnable {
     public final ConsentInfoUpdateListener successListener;
 
-    public accoucheuse(accounts requester, Activity activity, abernethy parameters,
+    public ConsentInfoUpdateRequest(ConsentRequester requester, Activity activity, ConsentRequestParameters parameters,
             ConsentInfoUpdateListener successListener, ConsentInfoFailureListener failureListener) {
         this.successListener = successListener;
     }

@@ -4,11 +4,11 @@ package com.ixberel.splitevideo;
  * The splash screen's consent-info success listener: it loads the consent form and hands it to
  * SplashConsentCallback.
  */
-public final class abreid implements ConsentInfoUpdateListener {
+public final class SplashConsentUpdateListener implements ConsentInfoUpdateListener {
     public final int kind;
     public final AppSplashJava activity;
 
-    public abreid(int kind, AppSplashJava activity) {
+    public SplashConsentUpdateListener(int kind, AppSplashJava activity) {
         this.kind = kind;
         this.activity = activity;
     }

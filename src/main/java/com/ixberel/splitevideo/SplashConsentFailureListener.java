@@ -5,10 +5,10 @@ import android.content.Intent;
 /**
  * The splash screen's consent-info failure listener: it goes on to AppMain.
  */
-public final class Aarhus implements ConsentInfoFailureListener {
+public final class SplashConsentFailureListener implements ConsentInfoFailureListener {
     public final AppSplashJava activity;
 
-    public Aarhus(AppSplashJava activity) {
+    public SplashConsentFailureListener(AppSplashJava activity) {
         this.activity = activity;
     }
 

@@ -3,14 +3,14 @@ package com.ixberel.splitevideo;
 
 import android.content.Context;
 
-public final class actinopod {
+public final class ConsentComponent {
     public final Context context;
 
-    public actinopod(Context context) {
+    public ConsentComponent(Context context) {
         this.context = context;
     }
 
-    public final Object Aaberg_3() {
-        return new adoperation(context);
+    public final ConsentInformation consentInformation() {
+        return new ConsentInformation(context);
     }
 }

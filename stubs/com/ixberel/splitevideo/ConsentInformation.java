@@ -3,13 +3,13 @@ package com.ixberel.splitevideo;
 
 import android.content.Context;
 
-public final class adoperation {
+public final class ConsentInformation {
     public final Object lock = new Object();
     public boolean initialized;
     public final ConsentStorage storage;
-    public final accounts Aachen = new accounts();
+    public final ConsentRequester requester = new ConsentRequester();
 
-    public adoperation(Context context) {
+    public ConsentInformation(Context context) {
         this.storage = new ConsentStorage(context);
     }
 }
