@@ -24,7 +24,7 @@ public final class App extends Application implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // A fresh call log for every event, as AndroidX's generated-adapter observer does.
-        this.lifecycleAdapter.callMethods(abscess.valueOf(event.name()), false, new abstention());
+        this.lifecycleAdapter.callMethods(event, false, new MethodCallsLogger());
     }
 
     public final void onMoveToForeground() {

@@ -4,6 +4,6 @@ package com.ixberel.splitevideo;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class abstention {
-    public final Map<String, Integer> Aaberg = new HashMap<>();
+public final class MethodCallsLogger {
+    public final Map<String, Integer> calledMethods = new HashMap<>();
 }
