@@ -1,10 +1,13 @@
 package com.ixberel.splitevideo;
 
-public abstract class AbstractContextKey implements Abia {
-    public final Abia topmostKey;
-    public final Abott safeCast;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-    public AbstractContextKey(Abia baseKey, Abott safeCast) {
+public abstract class AbstractContextKey implements CoroutineContext.Key {
+    public final CoroutineContext.Key topmostKey;
+    public final Function1 safeCast;
+
+    public AbstractContextKey(CoroutineContext.Key baseKey, Function1 safeCast) {
         NullChecks.checkParameterNotNull(baseKey, "baseKey");
         this.safeCast = safeCast;
         // This collapses nesting. Wrapping an AbstractContextKey reuses its root, so every key in
@@ -12,8 +15,8 @@ public abstract class AbstractContextKey implements Abia {
         this.topmostKey = baseKey instanceof AbstractContextKey ? ((AbstractContextKey) baseKey).topmostKey : baseKey;
     }
 
-    public final aby tryCast(aby element) {
+    public final CoroutineContext.Element tryCast(CoroutineContext.Element element) {
         NullChecks.checkParameterNotNull(element, "element");
-        return (aby) this.safeCast.AAEE(element);
+        return (CoroutineContext.Element) this.safeCast.invoke(element);
     }
 }
