@@ -7,9 +7,9 @@ public final class CancellationState {
     public final boolean cancelled;
 
     static {
-        // When aalii.Aalesund_2 is set, both shared instances stay null, so readers must handle
-        // null.
-        if (aalii.Aalesund_2) {
+        // When AbstractFuture.GENERATE_CANCELLATION_CAUSES is set, both shared instances stay
+        // null, so readers must handle null.
+        if (AbstractFuture.GENERATE_CANCELLATION_CAUSES) {
             CANCELLED_NO_CAUSE = null;
         } else {
             CANCELLED = new CancellationState((Throwable) null, false);

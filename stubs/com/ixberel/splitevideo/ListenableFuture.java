@@ -1,5 +1,5 @@
 // Stand-in for the future library's listenable future interface.
 package com.ixberel.splitevideo;
 
-public interface abseiled {
+public interface ListenableFuture {
 }
