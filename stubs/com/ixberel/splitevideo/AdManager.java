@@ -13,11 +13,11 @@ public class AdManager extends AdHandle {
         callback.onAdLoaded(new AdManager());
     }
 
-    public void Aachen(LoadCallback callback) {
+    public void setFullScreenContentCallback(LoadCallback callback) {
         this.fullScreenCallback = callback;
     }
 
-    public void AAE(Activity activity) {
+    public void show(Activity activity) {
         // Posted, as the real ad closes only after its own screen: callers set the callback just
         // after showing.
         new Handler(Looper.getMainLooper()).post(() -> {

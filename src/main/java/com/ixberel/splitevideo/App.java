@@ -33,7 +33,7 @@ public final class App extends Application implements LifecycleEventObserver {
         Activity current = AppMain.activityInstance;
         if (ad != null && current != null) {
             this.appOpenAd = null;
-            ad.AAE(current);
+            ad.show(current);
         }
         if (this.appOpenAd == null) {
             AppOpenAd.load(this, new AdRequestData(new AdRequestBuilder()), new AppOpenLoadCallback(this));

@@ -53,7 +53,7 @@ public final class AppMain extends BaseActivity {
         this.btnSelectVideo = (Button) findViewById;
         View findViewById2 = findViewById(R.id.btn_gallery);
         NullChecks.checkExpressionNotNull(findViewById2, "findViewById(R.id.btn_gallery)");
-        ((Button) findViewById2).setOnClickListener(new abbes(this, 0));
+        ((Button) findViewById2).setOnClickListener(new MainClickListener(this, 0));
         Button button = this.btnSelectVideo;
         // throw null raises a NullPointerException once the call above has reported the field
         // name.
@@ -61,7 +61,7 @@ public final class AppMain extends BaseActivity {
             NullChecks.throwUninitializedProperty("btn_select_video");
             throw null;
         }
-        button.setOnClickListener(new abbes(this, 1));
+        button.setOnClickListener(new MainClickListener(this, 1));
         // The dialog is shown only below API 33, and only when either storage permission is
         // missing.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -215,8 +215,8 @@ public final class AppMain extends BaseActivity {
                     intent2.putExtra("uri", str);
                     startActivity(intent2);
                 } else if (str != null) {
-                    preloaded.AAE(this);
-                    AppUtils.mobileAds.Aachen(new AdNavigationCallback(this, 1, str));
+                    preloaded.show(this);
+                    AppUtils.mobileAds.setFullScreenContentCallback(new AdNavigationCallback(this, 1, str));
                 } else {
                     Toast.makeText(this, "error please try again", 1).show();
                 }

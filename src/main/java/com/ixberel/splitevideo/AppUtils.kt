@@ -329,7 +329,7 @@ abstract class AppUtils {
         fun initAds(activity: Activity) {
             // Cleared before init so nothing from an earlier call stays in place.
             mobileAds = null
-            MobileAds.Aaberg(activity)
+            MobileAds.initialize(activity)
             val requestBuilder = AdRequestBuilder()
             val adRequest = AdRequestData(requestBuilder)
             AdManager.init(activity, StringCipher.decode("0jqaiM1K1LOxx3ASjMrcEPEU3kwvWQjMfdw3Qf4qKFuiD00dyBI9jw=="),
@@ -338,7 +338,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun loadNativeAd(activity: Activity) {
-            MobileAds.Aaberg(activity)
+            MobileAds.initialize(activity)
             Log.w("lllllll", "ads")
             val textview = activity.findViewById<TextView>(R.id.textView_ads_native_small)
             val native = activity.findViewById<TemplateView>(R.id.template_ads_view_small)

@@ -81,7 +81,7 @@ public class AdsTest {
         AppOpenAd loaded = app.appOpenAd;
         assertNotNull(loaded);
         AdHandle[] dismissed = new AdHandle[1];
-        loaded.Aachen(new LoadCallback() {
+        loaded.setFullScreenContentCallback(new LoadCallback() {
             @Override
             public void onSuccess(AdHandle ad) {
                 dismissed[0] = ad;

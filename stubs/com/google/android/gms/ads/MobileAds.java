@@ -7,6 +7,6 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void Aaberg(Context context) {
+    public static void initialize(Context context) {
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
 /**
  * AppMain's button listener. Kind 0 is the gallery button, kind 1 the select-video button.
  */
-public final class abbes implements View.OnClickListener {
+public final class MainClickListener implements View.OnClickListener {
     public final AppMain activity;
     public final int kind;
 
-    public abbes(AppMain activity, int kind) {
+    public MainClickListener(AppMain activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -32,8 +32,8 @@ public final class abbes implements View.OnClickListener {
                 }
                 activity.startActivity(new Intent(activity, AppGalleryPrimary.class));
             } else {
-                preloaded.AAE(activity);
-                preloaded.Aachen(new AdNavigationCallback(activity, 0, null));
+                preloaded.show(activity);
+                preloaded.setFullScreenContentCallback(new AdNavigationCallback(activity, 0, null));
             }
             return;
         }
