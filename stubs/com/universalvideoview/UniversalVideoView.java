@@ -34,19 +34,4 @@ public class UniversalVideoView extends VideoView {
             videoViewCallback.onScaleChange(fullscreen);
         }
     }
-
-    // pause
-    public void AAF() {
-        pause();
-    }
-
-    // seekTo
-    public void AAG(int position) {
-        seekTo(position);
-    }
-
-    // start
-    public void aahed() {
-        start();
-    }
 }

@@ -104,8 +104,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
 
         getVideoView();
         try {
-            UniversalVideoView videoView1 = getVideoView();
-            videoView1.AAF();
+            getVideoView().pause();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -297,13 +296,12 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
                 // Queued on the view's message queue, not run during onCreate.
                 videoLayout.post(new DispatchRunnable(this, 3, str2));
                 if (seekPosition > 0) {
-                    getVideoView().AAG(seekPosition);
+                    getVideoView().seekTo(seekPosition);
                 }
                 // Failures when starting playback or setting the title are ignored so that setup
                 // continues.
                 try {
-                    UniversalVideoView videoView2 = getVideoView();
-                    videoView2.aahed();
+                    getVideoView().start();
                     UniversalMediaController universalMediaController2 = this.mMediaController;
                     if (universalMediaController2 != null) {
                         universalMediaController2.setTitle(new File(videoPath).getName());
