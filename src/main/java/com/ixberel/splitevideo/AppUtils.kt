@@ -12,10 +12,12 @@ import android.os.Parcelable
 import android.os.RemoteException
 import android.provider.Settings
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.TextView
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.Toolbar
 import com.bumptech.glide.load.ImageHeaderParser
 import com.google.android.ads.nativetemplates.TemplateView
@@ -38,9 +40,9 @@ abstract class AppUtils {
         @JvmField
         val EMPTY_ARRAY: Array<kotlin.Any?>
         @JvmField
-        val PollingXpp3Dom: StateHolder
+        val handlerState: StateHolder
         @JvmField
-        val RegistryXpp3Dom: kotlin.IntArray
+        val themeAttrs: kotlin.IntArray
         @JvmField
         val themeOverlayAttrs: kotlin.IntArray
         @JvmField
@@ -85,10 +87,10 @@ abstract class AppUtils {
         var fourthLookupDone: kotlin.Boolean = false
         init {
             EMPTY_ARRAY = arrayOfNulls<kotlin.Any?>(0)
-            PollingXpp3Dom = StateHolder(14, 0)
+            handlerState = StateHolder(14, 0)
             // Order matters: themedContext reads index 0 as android:theme and index 1 as the app
             // theme, preferring index 0.
-            RegistryXpp3Dom = intArrayOf(android.R.attr.theme, R.attr.theme)
+            themeAttrs = intArrayOf(android.R.attr.theme, R.attr.theme)
             themeOverlayAttrs = intArrayOf(R.attr.materialThemeOverlay)
             scalableAttrs = intArrayOf(R.attr.uvv_scalable)
             rotationFitAttrs = intArrayOf(R.attr.uvv_autoRotation, R.attr.uvv_fitXY)
@@ -214,14 +216,14 @@ abstract class AppUtils {
             actionBar.container.setPrimaryBackground(ColorDrawable(activity.getResources().getColor(R.color.color_main)))
 
             val spannableString = SpannableString((actionBar.decorToolbar as ToolbarWrapper).toolbar.getTitle())
-            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE; the color covers the whole title.
-            spannableString.setSpan(ForegroundColorSpan(activity.getResources().getColor(R.color.color_text)), 0, spannableString.length, 18)
+            // The color covers the whole title.
+            spannableString.setSpan(ForegroundColorSpan(activity.getResources().getColor(R.color.color_text)), 0, spannableString.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             val titleWrapper = actionBar.decorToolbar as ToolbarWrapper
             titleWrapper.titleSet = true
             titleWrapper.title = spannableString
             // The span is always stored on the wrapper, but is pushed to the toolbar only while
-            // bit 8 of displayOptions is set.
-            if ((titleWrapper.displayOptions and 8) != 0) {
+            // DISPLAY_SHOW_TITLE is set in displayOptions.
+            if ((titleWrapper.displayOptions and ActionBar.DISPLAY_SHOW_TITLE) != 0) {
                 titleWrapper.toolbar.setTitle(spannableString)
                 if (titleWrapper.titleSet) {
                     AccessibilityHelper.setPaneTitle(titleWrapper.toolbar.getRootView(), spannableString)
@@ -232,9 +234,9 @@ abstract class AppUtils {
             val navWrapper = actionBar.decorToolbar as ToolbarWrapper
             navWrapper.navIcon = nav
             val navToolbar: Toolbar = navWrapper.toolbar
-            // With bit 4 of displayOptions set, a null icon falls back to defaultNavIcon; with it
-            // clear, the navigation icon is removed.
-            if ((navWrapper.displayOptions and 4) != 0) {
+            // With DISPLAY_HOME_AS_UP set in displayOptions, a null icon falls back to
+            // defaultNavIcon; with it clear, the navigation icon is removed.
+            if ((navWrapper.displayOptions and ActionBar.DISPLAY_HOME_AS_UP) != 0) {
                 if (nav == null) {
                     nav = navWrapper.defaultNavIcon
                 }
@@ -247,7 +249,7 @@ abstract class AppUtils {
             val backWrapper = actionBar.decorToolbar as ToolbarWrapper
             backWrapper.navIcon = backIcon
             val backToolbar: Toolbar = backWrapper.toolbar
-            if ((backWrapper.displayOptions and 4) != 0) {
+            if ((backWrapper.displayOptions and ActionBar.DISPLAY_HOME_AS_UP) != 0) {
                 if (backIcon == null) {
                     backIcon = backWrapper.defaultNavIcon
                 }
@@ -259,7 +261,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun createHandler(id: Int, handlerCallback: HandlerCallback?): HandlerEntry {
-            return HandlerEntry(IdWrapper(id), handlerCallback, PollingXpp3Dom, 17)
+            return HandlerEntry(IdWrapper(id), handlerCallback, handlerState, 17)
         }
 
         @JvmStatic
@@ -389,7 +391,7 @@ abstract class AppUtils {
             if (overlayId != 0 && !alreadyThemed) {
                 val wrappedContext = ThemeOverlay(context, overlayId)
 
-                val themeArray = context.obtainStyledAttributes(attrs, RegistryXpp3Dom)
+                val themeArray = context.obtainStyledAttributes(attrs, themeAttrs)
                 var themeId = themeArray.getResourceId(0, 0)
                 val appCompatThemeId = themeArray.getResourceId(1, 0)
                 themeArray.recycle()
