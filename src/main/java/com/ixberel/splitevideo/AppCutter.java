@@ -2,7 +2,7 @@ package com.ixberel.splitevideo;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.res.Resources;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -62,8 +62,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             if (input != null) {
                 // Timestamps have one-second resolution, so two copies made within the same second
                 // get the same file name.
-                String str = "yyyy_MM_dd_HH_mm_ss";
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
                 String timeStamp = simpleDateFormat.format(new Date());
 
                 // Index 0 is used, so at least one external media dir must be returned.
@@ -97,8 +96,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
         // This is 0 when the duration can't be read, and then the loop never runs.
         Integer numOfSplits = getSplitCount(path, timeInterval);
 
-        String str = "yyyy_MM_dd_HH_mm_ss";
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
         // One timestamp per run, so every piece of this run goes into the same folder.
         String timeStamp = simpleDateFormat.format(new Date());
 
@@ -120,7 +118,6 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             // ms.
             int startTime = (int) ((i - 1) * timeIntervalMillis);
             int endTime = (int) (i * timeIntervalMillis);
-            int numOfSplits2 = numOfSplits;
             NullChecks.checkExpressionNotNull(timeStamp, "timeStamp2");
             String str2 = "Video " + i;
             File[] dirs2 = getExternalMediaDirs();
@@ -166,7 +163,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
                 progressDialog2.show();
             }
             // Each task gets its own callback carrying the total count and the output folder.
-            SplitCallback splitCallback = new SplitCallback(this, numOfSplits2, outputPath);
+            SplitCallback splitCallback = new SplitCallback(this, numOfSplits, outputPath);
             // Ids come from one shared atomic counter, so each task gets a distinct id.
             long taskId = ExecutionIds.counter.incrementAndGet();
             // The thread pool executor lets pieces run side by side, not queued on the serial
@@ -190,9 +187,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
         new File(path).mkdirs();
         File file = new File(path, "ww.PNG");
         if (!file.exists()) {
-            Resources resources = getResources();
-            int i = R.drawable.ww;
-            Bitmap decodeResource = BitmapFactory.decodeResource(resources, i);
+            Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), R.drawable.ww);
             NullChecks.checkExpressionNotNull(decodeResource, "decodeResource(getResources(), R.drawable.ww)");
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -225,7 +220,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
         }
 
         btnProcess = (Button) findViewById(R.id.btn_proccess);
-        videoLayout = (View) findViewById(R.id.video_layout);
+        videoLayout = findViewById(R.id.video_layout);
         View findViewById = findViewById(R.id.bottom_layout);
         NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.bottom_layout)");
         setMBottomLayout(findViewById);
@@ -261,7 +256,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
             // String.valueOf turns a missing extra into "null", so videoPath is never null and the
             // str2 != null branch always runs.
             videoPath = String.valueOf(getIntent().getStringExtra("uri"));
-            Uri uri = (Uri) getIntent().getParcelableExtra("android.intent.extra.STREAM");
+            Uri uri = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
             if (uri != null) {
                 // Tries to read a direct file path from the provider. If the column is missing, its
                 // value is null or the query fails, fromCursor stays false and the content is
@@ -314,8 +309,8 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
                 getRadioWa().setChecked(true);
                 // The default interval is 30 s with the first radio button checked. The count text
                 // below uses the same 30 s.
-                getEditTextTimeSplit().setText("30");
-                String splitCount = String.valueOf(getSplitCount(this.videoPath, 30.0F));
+                getEditTextTimeSplit().setText(String.valueOf(defaultSplitSeconds));
+                String splitCount = String.valueOf(getSplitCount(this.videoPath, defaultSplitSeconds));
                 getTextNumberOfSplit().setText("Result: " + splitCount + " Splits approx.");
                 progressDialog = new ProgressDialog(this);
                 ProgressDialog progressDialog = this.progressDialog;
@@ -428,14 +423,14 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
         try {
             // The value is read as milliseconds. Example: "95000" with a 30 s interval gives 95000
             // / 30000 = 3.17, rounded up to 4. An interval of 0 yields Integer.MAX_VALUE.
-            String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+            String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             mediaMetadataRetriever.release();
             NullChecks.checkNotNull(extractMetadata);
             long parseLong = Long.parseLong(extractMetadata);
             return (int) Math.ceil(parseLong / (timeIntervalSeconds * 1000));
         } catch (Exception e2) {
             e2.printStackTrace();
-            Toast.makeText(this, "Error, the app only support videos, Please select a video", 1).show();
+            Toast.makeText(this, "Error, the app only support videos, Please select a video", Toast.LENGTH_LONG).show();
             return 0;
         }
     }

@@ -3,6 +3,7 @@ package com.ixberel.splitevideo;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -38,7 +39,7 @@ public final class AppMain extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boolean z = false;
+        boolean atLeastApi33 = false;
         // This static field is overwritten by every new instance, so it holds the most recently
         // created screen.
         activityInstance = this;
@@ -64,26 +65,26 @@ public final class AppMain extends BaseActivity {
         button.setOnClickListener(new MainClickListener(this, 1));
         // The dialog is shown only below API 33, and only when either storage permission is
         // missing.
-        if (Build.VERSION.SDK_INT >= 33) {
-            z = true;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            atLeastApi33 = true;
         }
-        if (!(checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) && !z) {
+        if (!(checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) && !atLeastApi33) {
             showPermissionDialog(1);
         }
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        NullChecks.checkParameterNotNull(strArr, "permissions");
-        NullChecks.checkParameterNotNull(iArr, "grantResults");
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        NullChecks.checkParameterNotNull(permissions, "permissions");
+        NullChecks.checkParameterNotNull(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty array means the request was interrupted. Only the first permission's result
         // decides the outcome.
-        if (iArr.length == 0 || iArr[0] != 0) {
-            Toast.makeText(this, "Permission needed to work perfectly", 0).show();
-        } else if (i == 1) {
-            Toast.makeText(this, "Permission Granted", 0).show();
-        } else if (i == 2) {
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(this, "Permission needed to work perfectly", Toast.LENGTH_SHORT).show();
+        } else if (requestCode == 1) {
+            Toast.makeText(this, "Permission Granted", Toast.LENGTH_SHORT).show();
+        } else if (requestCode == 2) {
             Intent intent = new Intent("android.intent.action.PICK", MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
             getIntent().setType("video/*");
             // Code 11 must match the check in onActivityResult.
@@ -128,10 +129,10 @@ public final class AppMain extends BaseActivity {
         appUpdateInfoTask.notifyListeners();
     }
 
-    public final void showPermissionDialog(int i) {
-        // The dialog cannot be dismissed without a choice. Request code i is handed to the
+    public final void showPermissionDialog(int requestCode) {
+        // The dialog cannot be dismissed without a choice. The request code is handed to the
         // positive button's handler.
-        new AlertDialog.Builder(this).setTitle("Permissions Required").setMessage("In order to split video and save, please enable Storage permission").setCancelable(false).setPositiveButton("let's do this", new PermissionRequestClickListener(this, i)).setNegativeButton("Cancel", new DismissClickListener(2)).show();
+        new AlertDialog.Builder(this).setTitle("Permissions Required").setMessage("In order to split video and save, please enable Storage permission").setCancelable(false).setPositiveButton("let's do this", new PermissionRequestClickListener(this, requestCode)).setNegativeButton("Cancel", new DismissClickListener(2)).show();
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class AppMain extends BaseActivity {
                     intent.setData(Uri.parse(sb.toString()));
                     startActivity(intent);
                 } catch (Exception unused) {
-                    Toast.makeText(this, "please try later", 1).show();
+                    Toast.makeText(this, "please try later", Toast.LENGTH_LONG).show();
                 }
                 return true;
             case R.id.menu_settings:
@@ -166,9 +167,8 @@ public final class AppMain extends BaseActivity {
             case R.id.menu_share:
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
-                // 524288 is 0x80000, FLAG_ACTIVITY_NEW_DOCUMENT, so the share screen opens as a
-                // separate task entry.
-                intent2.addFlags(524288);
+                // The share screen opens as a separate task entry.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 intent2.putExtra("android.intent.extra.SUBJECT", "");
                 intent2.putExtra("android.intent.extra.TEXT", "Hello there am using " + " Status Video cutter application its pretty. Try it https://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(intent2);
@@ -179,46 +179,46 @@ public final class AppMain extends BaseActivity {
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        String str;
-        super.onActivityResult(i, i2, intent);
-        // -1 is RESULT_OK. Results with any other code, or without an intent, are ignored.
-        if (i2 == -1 && i == 11 && intent != null) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        String path;
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Results with any other code, or without an intent, are ignored.
+        if (resultCode == RESULT_OK && requestCode == 11 && intent != null) {
             Uri data = intent.getData();
             if (data != null) {
                 // The "_data" column gives a file path. If the query returns null, or any step on
                 // the cursor throws (an empty cursor included), the URI's own path is used.
-                Cursor query = getContentResolver().query(data, new String[]{"_data"}, (String) null, (String[]) null, (String) null);
+                Cursor query = getContentResolver().query(data, new String[]{"_data"}, null, null, null);
                 if (query != null) {
                     try {
                         int columnIndex = query.getColumnIndexOrThrow("_data");
                         query.moveToFirst();
-                        str = query.getString(columnIndex);
+                        path = query.getString(columnIndex);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        str = data.getPath();
+                        path = data.getPath();
                     }
                     query.close();
                 } else {
-                    str = data.getPath();
+                    path = data.getPath();
                 }
                 AdManager preloaded = AppUtils.mobileAds;
                 // With no preloaded object, the cutter opens straight away; with one, the ad shows
                 // first. A null path shows an error instead.
-                if (preloaded == null && str != null) {
+                if (preloaded == null && path != null) {
                     try {
                         AppUtils.initAds(this);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
                     Intent intent2 = new Intent(this, AppCutter.class);
-                    intent2.putExtra("uri", str);
+                    intent2.putExtra("uri", path);
                     startActivity(intent2);
-                } else if (str != null) {
+                } else if (path != null) {
                     preloaded.show(this);
-                    AppUtils.mobileAds.setFullScreenContentCallback(new AdNavigationCallback(this, 1, str));
+                    AppUtils.mobileAds.setFullScreenContentCallback(new AdNavigationCallback(this, 1, path));
                 } else {
-                    Toast.makeText(this, "error please try again", 1).show();
+                    Toast.makeText(this, "error please try again", Toast.LENGTH_LONG).show();
                 }
             }
         }

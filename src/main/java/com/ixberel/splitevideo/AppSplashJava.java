@@ -2,7 +2,10 @@ package com.ixberel.splitevideo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Splash screen. It fixes the theme before inflating the layout, then starts an update request
@@ -21,11 +24,10 @@ public class AppSplashJava extends BaseActivity {
         // copied once and the stored choice wins after that.
         if (sharedPreferencesAppSplit.getBoolean("split_check_default_theme", true)) {
             sharedPreferencesAppSplit.edit().putBoolean("split_check_default_theme", false).commit();
-            // 48 is the night-mode mask of uiMode: 0 means undefined, 16 means no, 32 means yes.
             // Undefined counts as light.
-            currentNightMode = getResources().getConfiguration().uiMode & 48;
-            if (!(currentNightMode == 0 || currentNightMode == 16)) {
-                if (currentNightMode == 32) {
+            currentNightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            if (!(currentNightMode == Configuration.UI_MODE_NIGHT_UNDEFINED || currentNightMode == Configuration.UI_MODE_NIGHT_NO)) {
+                if (currentNightMode == Configuration.UI_MODE_NIGHT_YES) {
                     sharedPreferencesAppSplit.edit().putBoolean("split_dark_mode", true).commit();
                 }
             } else {
@@ -33,11 +35,11 @@ public class AppSplashJava extends BaseActivity {
             }
         }
         // This reads the stored flag, which the block above may have just written. A missing flag
-        // selects 1.
+        // selects MODE_NIGHT_NO.
         if (getSharedPreferences("sharedPreferenceAppSplit", Context.MODE_PRIVATE).getBoolean("split_dark_mode", false)) {
-            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
 
         setContentView(R.layout.app_splash);

@@ -1,6 +1,7 @@
 package com.ixberel.splitevideo;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
@@ -39,9 +40,9 @@ public final class MainClickListener implements View.OnClickListener {
         }
         // Below API 33 a missing storage permission is asked for first; request code 2 then
         // starts the picker from onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT < 33
-                && !(activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0
-                && activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && !(activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+                && activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)) {
             activity.showPermissionDialog(2);
             return;
         }
