@@ -24,8 +24,8 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
     }
 
     @Override
-    public final Object getSystemService(String str) {
-        return this.originalContext.getSystemService(str);
+    public final Object getSystemService(String name) {
+        return this.originalContext.getSystemService(name);
     }
 
     @Override

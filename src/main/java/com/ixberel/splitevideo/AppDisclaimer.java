@@ -8,8 +8,8 @@ import android.view.MenuItem;
  */
 public final class AppDisclaimer extends BaseActivity {
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.app_disclaimer);
 
         SupportActionBar actionBar = supportActionBar();

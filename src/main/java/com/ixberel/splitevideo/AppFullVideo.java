@@ -25,8 +25,8 @@ public final class AppFullVideo extends BaseActivity {
     public File videoFile;
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.app_full_video);
 
         SupportActionBar actionBar = supportActionBar();

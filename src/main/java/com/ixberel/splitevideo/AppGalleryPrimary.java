@@ -55,9 +55,9 @@ public final class AppGalleryPrimary extends BaseActivity
      * When the flag is true, the list view is looked up and given a vertical layout before
      * loading. Pass false only if recyclerview is already bound.
      */
-    public final void loadVideos(AppGalleryPrimary activity, boolean boolean_temp) {
+    public final void loadVideos(AppGalleryPrimary activity, boolean createViews) {
         NullChecks.checkParameterNotNull(activity, "activity");
-        if (boolean_temp) {
+        if (createViews) {
             View view = activity.findViewById(R.id.recyclerview);
             NullChecks.checkExpressionNotNull(view, "activity.findViewById(R.id.recyclerview)");
             activity.recyclerview = (RecyclerView)view;
@@ -78,7 +78,7 @@ public final class AppGalleryPrimary extends BaseActivity
         ((ProgressDialog)dialog.value).setCanceledOnTouchOutside(false);
         ((ProgressDialog)dialog.value).show();
         // This gallery passes 0 as the last argument and the seconder gallery passes 1.
-        executor.execute(new GalleryLoadTask(boolean_temp, activity, this, handler, dialog, 0));
+        executor.execute(new GalleryLoadTask(createViews, activity, this, handler, dialog, 0));
         executor.shutdown();
     }
 

@@ -64,9 +64,9 @@ public final class AppGallerySeconder extends BaseActivity
      * When the flag is true, the list view is looked up and given a vertical layout before
      * loading. Pass false only if recyclerview is already bound.
      */
-    public final void loadVideos(AppGallerySeconder activity, boolean viewmodel) {
+    public final void loadVideos(AppGallerySeconder activity, boolean createViews) {
         NullChecks.checkParameterNotNull(activity, "activity");
-        if (viewmodel) {
+        if (createViews) {
             View view = activity.findViewById(R.id.recyclerview);
             NullChecks.checkExpressionNotNull(view, "activity.findViewById(R.id.recyclerview)");
             activity.recyclerview = (RecyclerView)view;
@@ -87,7 +87,7 @@ public final class AppGallerySeconder extends BaseActivity
         ((ProgressDialog)dialog.value).setCanceledOnTouchOutside(false);
         ((ProgressDialog)dialog.value).show();
         // The last argument is 1 here and 0 in the primary gallery.
-        executor.execute(new GalleryLoadTask(viewmodel, activity, this, handler, dialog, 1));
+        executor.execute(new GalleryLoadTask(createViews, activity, this, handler, dialog, 1));
         executor.shutdown();
     }
 

@@ -11,10 +11,10 @@ public final class CallbackFunction extends LambdaBase implements ObjectFunction
     public final int kind;
     public final Object target;
 
-    public CallbackFunction(int kind, Object obj) {
+    public CallbackFunction(int kind, Object target) {
         super(1);
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class CutterItem  {
      public final int index;
      public final String label;
 
-public  CutterItem(AppCutter cutter, int i, String str)
+public  CutterItem(AppCutter cutter, int index, String label)
  { 
   this.cutter = cutter;
-  this.index = i;
-  this.label = str;
+  this.index = index;
+  this.label = label;
 }
 }

@@ -77,8 +77,8 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         }
     }
  
-    public   DeleteConfirmListener(BaseActivity   owner, int i) {
-      this.mode = i;
+    public   DeleteConfirmListener(BaseActivity   owner, int mode) {
+      this.mode = mode;
        this.owner = owner;
 
     }

@@ -31,7 +31,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
         }
     }
 
-    public   DismissClickListener(int i) {
-      this.mode = i;
+    public   DismissClickListener(int mode) {
+      this.mode = mode;
     }
 }

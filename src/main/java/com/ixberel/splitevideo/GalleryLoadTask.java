@@ -169,13 +169,13 @@ public final class GalleryLoadTask implements Runnable {
         }
         }
     }
-public  GalleryLoadTask(boolean z, BaseActivity fragment, BaseActivity fragmentSecond, Handler handler, Holder dialogState, int i) {
-  this.mode = i;
+public  GalleryLoadTask(boolean showList, BaseActivity activity, BaseActivity gallery, Handler handler, Holder dialog, int mode) {
+  this.mode = mode;
  
-  this.showList = z ;
-     this.activity = fragment ;
-     this.gallery = fragmentSecond ;
+  this.showList = showList ;
+     this.activity = activity ;
+     this.gallery = gallery ;
      this.handler = handler;
-  this.dialog = dialogState ;
+  this.dialog = dialog ;
 }
 }

@@ -132,8 +132,8 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
         }
     }
 }
-public SplitDurationCheckedListener(AppCutter cutter, int i) {
-  this.mode = i;
+public SplitDurationCheckedListener(AppCutter cutter, int mode) {
+  this.mode = mode;
   this.cutter = cutter ;
 }
 }

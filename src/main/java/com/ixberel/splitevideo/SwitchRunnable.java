@@ -25,9 +25,9 @@ public final class SwitchRunnable implements Runnable {
         }
     }
 
-    public SwitchRunnable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SwitchRunnable(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -11,9 +11,9 @@ public final class TimeTextWatcher implements TextWatcher {
     public final AppCutter cutter;
     public final int kind;
 
-    public TimeTextWatcher(AppCutter cutter, int i) {
+    public TimeTextWatcher(AppCutter cutter, int kind) {
         this.cutter = cutter;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

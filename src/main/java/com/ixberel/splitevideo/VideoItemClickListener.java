@@ -90,9 +90,9 @@ public final class VideoItemClickListener implements View.OnClickListener {
      * The second argument is the position and the third is the type, so the order differs from the
      * fields.
      */
-    public VideoItemClickListener(AdapterBase host, int i, int i2) {
-        this.type = i2;
+    public VideoItemClickListener(AdapterBase host, int position, int type) {
+        this.type = type;
         this.host = host;
-        this.position = i;
+        this.position = position;
     }
 }
