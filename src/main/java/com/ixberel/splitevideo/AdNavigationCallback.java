@@ -36,9 +36,9 @@ public final class AdNavigationCallback extends LoadCallback {
                 host.startActivity(intent);
                 return;
             }
-            Intent intent2 = new Intent(host, AppCutter.class);
-            intent2.putExtra("uri", videoUri);
-            host.startActivity(intent2);
+            Intent intent = new Intent(host, AppCutter.class);
+            intent.putExtra("uri", videoUri);
+            host.startActivity(intent);
         } catch (Exception e3) {
         }
     }
@@ -60,9 +60,9 @@ public final class AdNavigationCallback extends LoadCallback {
                 host.startActivity(intent);
                 return;
             }
-            Intent intent2 = new Intent(host, AppCutter.class);
-            intent2.putExtra("uri", videoUri);
-            host.startActivity(intent2);
+            Intent intent = new Intent(host, AppCutter.class);
+            intent.putExtra("uri", videoUri);
+            host.startActivity(intent);
         } catch (Exception e3) {
         }
     }

@@ -54,11 +54,11 @@ public final class AppFullVideo extends BaseActivity {
                 // The colour covers the whole title.
                 spannableTitle.setSpan(new ForegroundColorSpan(colorText), 0, spannableTitle.length(), 18);
 
-                SupportActionBar actionBar2 = supportActionBar();
-                if (actionBar2 != null) {
+                SupportActionBar titleBar = supportActionBar();
+                if (titleBar != null) {
                     // The title is stored on the wrapper directly. The visible toolbar is updated
                     // only when the tested display-option bit is set.
-                    ToolbarWrapper toolbarWrapper = (ToolbarWrapper) actionBar2.decorToolbar;
+                    ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
                     toolbarWrapper.titleSet = true;
                     toolbarWrapper.title = spannableTitle;
                     if ((toolbarWrapper.displayOptions & 8) != 0) {
@@ -75,9 +75,9 @@ public final class AppFullVideo extends BaseActivity {
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        View findViewById = findViewById(R.id.videoView);
-        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.videoView)");
-        VideoView videoView = (VideoView) findViewById;
+        View view = findViewById(R.id.videoView);
+        NullChecks.checkExpressionNotNull(view, "findViewById(R.id.videoView)");
+        VideoView videoView = (VideoView) view;
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);
         // Must match the authority declared for the provider in the manifest.

@@ -33,7 +33,6 @@ public final class GalleryLoadTask implements Runnable {
           AppGalleryPrimary gallery = (AppGalleryPrimary)this.gallery;
           Handler handler = this.handler;
           Holder dialog = this.dialog;
-          int i = AppGalleryPrimary.DEFAULT_MODE;
           NullChecks.checkParameterNotNull(activity, "$activity");
           NullChecks.checkParameterNotNull(gallery, "this$0");
           NullChecks.checkParameterNotNull(handler, "$handler");
@@ -73,8 +72,8 @@ public final class GalleryLoadTask implements Runnable {
                 handler.post(() -> view.setVisibility(View.GONE));
                 // The files are appended to videos without clearing it first, so entries already
                 // there remain. If videos is null, nothing is added.
-                ArrayList<File> arrayList = activity.videos;
-                if (arrayList != null) {
+                ArrayList<File> videos = activity.videos;
+                if (videos != null) {
                   File file3 = activity.directory;
                   if (file3 == null) {
                     NullChecks.throwUninitializedProperty("file");
@@ -84,7 +83,7 @@ public final class GalleryLoadTask implements Runnable {
                   NullChecks.checkExpressionNotNull(listFiles2, "activity.file.listFiles()");
                   List<File> asList = Arrays.asList(listFiles2);
                   NullChecks.checkExpressionNotNull(asList, "asList(this)");
-                  arrayList.addAll(asList);
+                  videos.addAll(asList);
                 }
                 // Sorting happens after appending so the adapter built next sees the
                 // FileComparator order.
@@ -95,12 +94,12 @@ public final class GalleryLoadTask implements Runnable {
             } else {
               Log.w("pppppppppppna", "33333333333");
             }
-            View view2 = gallery.textViewNoVideo;
-            if (view2 == null) {
+            View view = gallery.textViewNoVideo;
+            if (view == null) {
               NullChecks.throwUninitializedProperty("text_view_no_video");
               throw null;
             }
-            handler.post(() -> view2.setVisibility(View.VISIBLE));
+            handler.post(() -> view.setVisibility(View.VISIBLE));
             handler.post(() -> gallery.getRecyclerview().setVisibility(View.GONE));
           }
           }
@@ -115,7 +114,6 @@ public final class GalleryLoadTask implements Runnable {
           AppGallerySeconder gallery = (AppGallerySeconder)this.gallery;
           Handler handler = this.handler;
           Holder dialog = this.dialog;
-          int i = AppGallerySeconder.DEFAULT_MODE;
           NullChecks.checkParameterNotNull(activity, "$activity");
           NullChecks.checkParameterNotNull(gallery, "this$0");
           NullChecks.checkParameterNotNull(handler, "$handler");
@@ -130,12 +128,12 @@ public final class GalleryLoadTask implements Runnable {
               if (!(listFiles3.length == 0)) {
                 // View changes go through the main-thread handler, as in mode 0.
                 handler.post(() -> gallery.getRecyclerview().setVisibility(View.VISIBLE));
-                View view3 = gallery.textViewNoVideo;
-                if (view3 == null) {
+                View view = gallery.textViewNoVideo;
+                if (view == null) {
                   NullChecks.throwUninitializedProperty("text_view_no_video");
                   throw null;
                 }
-                handler.post(() -> view3.setVisibility(View.GONE));
+                handler.post(() -> view.setVisibility(View.GONE));
 
                 File[] listFiles4 = activity.directory().listFiles();
                 // This mode sorts the array before appending, whereas mode 0 sorts the whole list
@@ -144,23 +142,23 @@ public final class GalleryLoadTask implements Runnable {
 
                 // The sorted files are appended without clearing, so earlier entries stay ahead of
                 // them.
-                ArrayList<File> arrayList3 = activity.videos;
-                if (arrayList3 != null) {
+                ArrayList<File> videos = activity.videos;
+                if (videos != null) {
                   NullChecks.checkExpressionNotNull(listFiles4, "list_file");
                   List<File> asList = Arrays.asList(listFiles4);
                   NullChecks.checkExpressionNotNull(asList, "asList(this)");
-                  arrayList3.addAll(asList);
+                  videos.addAll(asList);
                 }
                 activity.adapter = new VideoAdapter(activity, activity.videos, activity.thumbnails, new SeconderItemListener(activity), 1);
                 break fill;
               }
             }
-            View view4 = gallery.textViewNoVideo;
-            if (view4 == null) {
+            View view = gallery.textViewNoVideo;
+            if (view == null) {
               NullChecks.throwUninitializedProperty("text_view_no_video");
               throw null;
             }
-            handler.post(() -> view4.setVisibility(View.VISIBLE));
+            handler.post(() -> view.setVisibility(View.VISIBLE));
             handler.post(() -> gallery.getRecyclerview().setVisibility(View.GONE));
           }
           }

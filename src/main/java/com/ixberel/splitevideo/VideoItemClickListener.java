@@ -38,9 +38,9 @@ public final class VideoItemClickListener implements View.OnClickListener {
                         // is caught, so the tap does nothing.
                         try {
                             Intent intent = new Intent(listener.activity, AppGallerySeconder.class);
-                            ArrayList<File> arrayList = listener.activity.videos;
-                            if (arrayList != null) {
-                                file = arrayList.get(index);
+                            ArrayList<File> videos = listener.activity.videos;
+                            if (videos != null) {
+                                file = videos.get(index);
                             }
                             // path_video is the only extra the intent carries.
                             intent.putExtra("path_video", file.getAbsolutePath());
@@ -63,18 +63,18 @@ public final class VideoItemClickListener implements View.OnClickListener {
                     if (secondaryListener.activity.multiselect) {
                         secondaryListener.activity.toggleSelection(secondaryIndex);
                     } else {
-                        ActionMode actionMode2 = secondaryListener.activity.actionMode;
-                        if (actionMode2 != null) {
-                            actionMode2.finish();
+                        ActionMode actionMode = secondaryListener.activity.actionMode;
+                        if (actionMode != null) {
+                            actionMode.finish();
                         }
                         try {
-                            Intent intent2 = new Intent(secondaryListener.activity, AppFullVideo.class);
-                            ArrayList<File> arrayList2 = secondaryListener.activity.videos;
-                            if (arrayList2 != null) {
-                                file = arrayList2.get(secondaryIndex);
+                            Intent intent = new Intent(secondaryListener.activity, AppFullVideo.class);
+                            ArrayList<File> videos = secondaryListener.activity.videos;
+                            if (videos != null) {
+                                file = videos.get(secondaryIndex);
                             }
-                            intent2.putExtra("path_video", file.getAbsolutePath());
-                            secondaryListener.activity.startActivity(intent2);
+                            intent.putExtra("path_video", file.getAbsolutePath());
+                            secondaryListener.activity.startActivity(intent);
                             return;
                         } catch (Exception e3) {
                             return;
