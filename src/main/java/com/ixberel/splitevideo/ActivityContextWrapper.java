@@ -46,8 +46,7 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
             activity.startActivity(intent);
             return;
         }
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.appContext.startActivity(intent);
     }
 }

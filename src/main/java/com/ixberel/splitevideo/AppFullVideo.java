@@ -4,15 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.MediaController;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -33,7 +36,7 @@ public final class AppFullVideo extends BaseActivity {
         NullChecks.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
         AppUtils.styleToolbar(this);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         try {
             // A missing extra becomes the text "null", so videoFile is always assigned below and
@@ -52,7 +55,7 @@ public final class AppFullVideo extends BaseActivity {
                 SpannableString spannableTitle = new SpannableString(name);
                 int colorText = getResources().getColor(R.color.color_text);
                 // The colour covers the whole title.
-                spannableTitle.setSpan(new ForegroundColorSpan(colorText), 0, spannableTitle.length(), 18);
+                spannableTitle.setSpan(new ForegroundColorSpan(colorText), 0, spannableTitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
                 SupportActionBar titleBar = supportActionBar();
                 if (titleBar != null) {
@@ -61,7 +64,7 @@ public final class AppFullVideo extends BaseActivity {
                     ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
                     toolbarWrapper.titleSet = true;
                     toolbarWrapper.title = spannableTitle;
-                    if ((toolbarWrapper.displayOptions & 8) != 0) {
+                    if ((toolbarWrapper.displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
                         toolbarWrapper.toolbar.setTitle(spannableTitle);
                         if (toolbarWrapper.titleSet) {
                             AccessibilityHelper.setPaneTitle(toolbarWrapper.toolbar.getRootView(), spannableTitle);
@@ -129,7 +132,7 @@ public final class AppFullVideo extends BaseActivity {
             intent.setType("*/*");
             intent.putExtra("android.intent.extra.STREAM", uriForFile);
             startActivity(Intent.createChooser(intent, "Share using"));
-            Toast.makeText(this, "please wait..", 1).show();
+            Toast.makeText(this, "please wait..", Toast.LENGTH_LONG).show();
             return true;
         }
         finish();

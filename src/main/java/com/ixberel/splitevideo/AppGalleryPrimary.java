@@ -1,6 +1,7 @@
 package com.ixberel.splitevideo;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -62,7 +63,7 @@ public final class AppGalleryPrimary extends BaseActivity
             NullChecks.checkExpressionNotNull(view, "activity.findViewById(R.id.recyclerview)");
             activity.recyclerview = (RecyclerView)view;
             RecyclerView list = activity.getRecyclerview();
-            list.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            list.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         }
 
         // Each call makes its own single-thread executor, so the load runs off the main thread.
@@ -224,9 +225,9 @@ public final class AppGalleryPrimary extends BaseActivity
         View textView = this.findViewById(R.id.text_view_no_video);
         NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
         this.textViewNoVideo = (TextView)textView;
-        // Mode 0 is private. The hint stays visible until the key is stored as false; a missing
+        // The hint stays visible until the key is stored as false; a missing
         // key counts as true.
-        sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", 0);
+        sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
         if (((SharedPreferences)sharedPreferences.value).getBoolean("show_hint_gallery_primary", true)) {
             ((LinearLayout)relativeLayout_hint.value).setVisibility(View.VISIBLE);
@@ -256,8 +257,8 @@ public final class AppGalleryPrimary extends BaseActivity
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         NullChecks.checkParameterNotNull(item, "item");
-        // 16908332 is the platform home/up id, enabled above. It closes this screen.
-        if (item.getItemId() == 16908332) {
+        // The platform home/up id, enabled above, closes this screen.
+        if (item.getItemId() == android.R.id.home) {
             this.finish();
             return true;
         } else {

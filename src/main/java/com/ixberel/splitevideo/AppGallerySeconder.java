@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.ActionMode;
@@ -19,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,7 +73,7 @@ public final class AppGallerySeconder extends BaseActivity
             NullChecks.checkExpressionNotNull(view, "activity.findViewById(R.id.recyclerview)");
             activity.recyclerview = (RecyclerView)view;
             RecyclerView list = activity.getRecyclerview();
-            list.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            list.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         }
 
         // Each call makes its own single-thread executor, so the load runs off the main thread.
@@ -232,8 +234,8 @@ public final class AppGallerySeconder extends BaseActivity
         View textView = this.findViewById(R.id.text_view_no_video);
         NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
         this.textViewNoVideo = (TextView)textView;
-        // Mode 0 is private. This screen has its own hint key; a missing key counts as true.
-        sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", 0);
+        // This screen has its own hint key; a missing key counts as true.
+        sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
         if (((SharedPreferences)sharedPreferences.value).getBoolean("show_hint_gallery_seconder", true)) {
             ((LinearLayout)relativeLayout_hint.value).setVisibility(View.VISIBLE);
@@ -262,8 +264,8 @@ public final class AppGallerySeconder extends BaseActivity
         try {
             // show the file name as the bar title in the text colour
             SpannableString spannableString = new SpannableString(this.getVideoFile().getName());
-            // Flag 18 makes the colour span inclusive at both ends over the whole name.
-            spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.color_text)), 0, spannableString.length(), 18);
+            // The colour span is inclusive at both ends and covers the whole name.
+            spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.color_text)), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             SupportActionBar titleBar = this.supportActionBar();
             if (titleBar != null) {
                 ToolbarWrapper decor = (ToolbarWrapper)titleBar.decorToolbar;
@@ -271,7 +273,7 @@ public final class AppGallerySeconder extends BaseActivity
                 decor.title = spannableString;
                 // The title is always stored on decor. It reaches the toolbar only when bit 8 of
                 // displayOptions is set.
-                if ((decor.displayOptions & 8) != 0) {
+                if ((decor.displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
                     decor.toolbar.setTitle(spannableString);
                     if (decor.titleSet) {
                         AccessibilityHelper.setPaneTitle(decor.toolbar.getRootView(), spannableString);
@@ -304,8 +306,8 @@ public final class AppGallerySeconder extends BaseActivity
     public final boolean onOptionsItemSelected(MenuItem item) {
         NullChecks.checkParameterNotNull(item, "item");
         int itemId = item.getItemId();
-        // 16908332 is the platform home/up id. Anything else except share goes to the superclass.
-        if (itemId != 16908332) {
+        // Home/up closes the screen. Anything else except share goes to the superclass.
+        if (itemId != android.R.id.home) {
             if (itemId != R.id.menu_share) {
                 return super.onOptionsItemSelected(item);
             }
@@ -340,8 +342,7 @@ public final class AppGallerySeconder extends BaseActivity
 
                         intent.putParcelableArrayListExtra("android.intent.extra.STREAM", files);
                         this.startActivity(intent);
-                        // Duration 1 is the long toast.
-                        Toast.makeText(this, "please wait..", 1).show();
+                        Toast.makeText(this, "please wait..", Toast.LENGTH_LONG).show();
                         return true;
                     }
                 }

@@ -23,7 +23,7 @@ public final class AppHelp extends BaseActivity
     public final boolean onOptionsItemSelected(MenuItem item) {
         NullChecks.checkParameterNotNull(item, "item");
         // The platform home/up id closes the screen.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.finish();
             return true;
         } else {

@@ -22,9 +22,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
         SharedPreferences sharedPreferences = this.settings.getSharedPreferencesApp();
         sharedPreferences.edit().putBoolean("split_dark_mode", isChecked).commit();
         if (isChecked) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 }

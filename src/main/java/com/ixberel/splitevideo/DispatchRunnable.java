@@ -51,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ProfileInstallerInitializer) this.target).getClass();
                 // From API 28 the handler comes from AsyncHandlers. Older versions use a plain
                 // main-looper handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
 
                 // Math.max(1000, 1) is always 1000, so the delay falls between 5000 and 5999 ms.
                 handler.postDelayed(new ContextTask((Context) this.argument, 1), 5000 + new Random().nextInt(Math.max(1000, 1)));
@@ -69,8 +69,7 @@ public final class DispatchRunnable implements Runnable {
                 appCutter.videoHeight = (int) ((405.0f * ((float) view.getWidth())) / 720.0f);
 
                 ViewGroup.LayoutParams layoutParams = appCutter.videoLayout.getLayoutParams();
-                // -1 is MATCH_PARENT.
-                layoutParams.width = -1;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 layoutParams.height = appCutter.videoHeight;
                 appCutter.videoLayout.setLayoutParams(layoutParams);
 

@@ -215,8 +215,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                                 NullChecks.throwUninitializedProperty("context");
                                 throw null;
                             }
-                            // 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(context, "please wait..", 1).show();
+                            Toast.makeText(context, "please wait..", Toast.LENGTH_LONG).show();
                             if (((AppGallerySeconder) this.host).actionMode != null) {
                                 ActionMode actionMode = ((AppGallerySeconder) this.host).actionMode;
                                 NullChecks.checkNotNull(actionMode);

@@ -2,10 +2,12 @@ package com.ixberel.splitevideo;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Objects;
 
@@ -54,11 +56,9 @@ public final class SplashConsentCallback implements ConsentFormLoadListener, Con
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // -1 is MATCH_PARENT, ColorDrawable(0) is transparent, and 16777216 is
-                    // FLAG_HARDWARE_ACCELERATED.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    window.setFlags(16777216, 16777216);
+                    window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                     // The listener is set before showing, so a dismissal always reaches the splash
                     // screen.
                     form.dismissListener.set(dismissListener);
