@@ -121,7 +121,7 @@ public final class AppFullVideo extends BaseActivity {
             if (itemId != R.id.menu_share) {
                 return super.onOptionsItemSelected(menuItem);
             }
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             File file = this.videoFile;
             if (file == null) {
                 NullChecks.throwUninitializedProperty("file");
@@ -130,7 +130,7 @@ public final class AppFullVideo extends BaseActivity {
             Uri uriForFile = FileProvider.getUriForFile(this, "com.ixberel.splitevideo.provider", file);
             // The wildcard type lets any receiving app be offered.
             intent.setType("*/*");
-            intent.putExtra("android.intent.extra.STREAM", uriForFile);
+            intent.putExtra(Intent.EXTRA_STREAM, uriForFile);
             startActivity(Intent.createChooser(intent, "Share using"));
             Toast.makeText(this, "please wait..", Toast.LENGTH_LONG).show();
             return true;

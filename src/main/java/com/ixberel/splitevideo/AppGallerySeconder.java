@@ -313,8 +313,8 @@ public final class AppGallerySeconder extends BaseActivity
             }
             try {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND_MULTIPLE");
-                intent.putExtra("android.intent.extra.SUBJECT", "");
+                intent.setAction(Intent.ACTION_SEND_MULTIPLE);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "");
                 // Any MIME type, since several files go in one send.
                 intent.setType("*/*");
                 ArrayList files = new ArrayList();
@@ -340,7 +340,7 @@ public final class AppGallerySeconder extends BaseActivity
                             files.add(FileProvider.getUriForFile(this, authority, video));
                         }
 
-                        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", files);
+                        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
                         this.startActivity(intent);
                         Toast.makeText(this, "please wait..", Toast.LENGTH_LONG).show();
                         return true;

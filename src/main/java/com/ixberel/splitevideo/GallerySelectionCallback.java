@@ -183,8 +183,8 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                     Intent intent = new Intent();
                     // Sends all selected files at once as content URIs in EXTRA_STREAM, with a
                     // wildcard type so any receiving app can be offered.
-                    intent.setAction("android.intent.action.SEND_MULTIPLE");
-                    intent.putExtra("android.intent.extra.SUBJECT", "");
+                    intent.setAction(Intent.ACTION_SEND_MULTIPLE);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "");
                     intent.setType("*/*");
                     ArrayList uris = new ArrayList();
                     if (((AppGallerySeconder) this.host).selected_videos != null) {
@@ -205,7 +205,7 @@ public final class GallerySelectionCallback implements ActionMode.Callback {
                                 NullChecks.checkNotNull(file);
                                 uris.add(FileProvider.getUriForFile(seconder, authority, file));
                             }
-                            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+                            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
                             ((AppGallerySeconder) this.host).startActivity(intent);
                             Context context = ((AppGallerySeconder) this.host).context;
                             // By now the share activity has already been started; the resulting

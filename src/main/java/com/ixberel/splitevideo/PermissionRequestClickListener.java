@@ -1,5 +1,6 @@
 package com.ixberel.splitevideo;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 
@@ -25,8 +26,8 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
         NullChecks.checkParameterNotNull(activity, "this$0");
 
         activity.requestPermissions(new String[]{
-                "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE"
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
         }, requestCode);
 
         dialog.dismiss();
