@@ -61,7 +61,7 @@ public final class AppFullVideo extends BaseActivity {
                 if (titleBar != null) {
                     // The title is stored on the wrapper directly. The visible toolbar is updated
                     // only when the tested display-option bit is set.
-                    ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+                    ToolbarWrapper toolbarWrapper = titleBar.decorToolbar;
                     toolbarWrapper.titleSet = true;
                     toolbarWrapper.title = spannableTitle;
                     if ((toolbarWrapper.displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {

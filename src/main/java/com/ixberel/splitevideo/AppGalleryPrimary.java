@@ -221,7 +221,7 @@ public final class AppGalleryPrimary extends BaseActivity
         Holder sharedPreferences = new Holder();
         Holder relativeLayout_hint = new Holder();
         relativeLayout_hint.value = this.findViewById(R.id.linear_hint);
-        ImageView image_close = (ImageView)this.findViewById(R.id.image_close_hint);
+        ImageView image_close = this.findViewById(R.id.image_close_hint);
         View textView = this.findViewById(R.id.text_view_no_video);
         NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
         this.textViewNoVideo = (TextView)textView;

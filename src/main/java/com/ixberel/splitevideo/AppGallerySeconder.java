@@ -230,7 +230,7 @@ public final class AppGallerySeconder extends BaseActivity
         Holder sharedPreferences = new Holder();
         Holder relativeLayout_hint = new Holder();
         relativeLayout_hint.value = this.findViewById(R.id.linear_hint);
-        ImageView image_close = (ImageView)this.findViewById(R.id.image_close_hint);
+        ImageView image_close = this.findViewById(R.id.image_close_hint);
         View textView = this.findViewById(R.id.text_view_no_video);
         NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
         this.textViewNoVideo = (TextView)textView;
@@ -268,7 +268,7 @@ public final class AppGallerySeconder extends BaseActivity
             spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.color_text)), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             SupportActionBar titleBar = this.supportActionBar();
             if (titleBar != null) {
-                ToolbarWrapper decor = (ToolbarWrapper)titleBar.decorToolbar;
+                ToolbarWrapper decor = titleBar.decorToolbar;
                 decor.titleSet = true;
                 decor.title = spannableString;
                 // The title is always stored on decor. It reaches the toolbar only when bit 8 of

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.Switch
 
@@ -30,7 +29,7 @@ class AppSettings : BaseActivity() {
         sharedPreferencesApp = getSharedPreferences("sharedPreferenceAppSplit", Context.MODE_PRIVATE)
         sharedPreferencesApp.getBoolean("split_dark_mode", false)
 
-        val toggleSwitch = findViewById<View>(R.id.switch_theme) as Switch
+        val toggleSwitch = findViewById<Switch>(R.id.switch_theme)!!
         // The switch shows the stored value, false when the key has never been written.
         toggleSwitch.setChecked(sharedPreferencesApp.getBoolean("split_dark_mode", false))
 

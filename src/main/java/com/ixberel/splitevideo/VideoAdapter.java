@@ -65,7 +65,7 @@ public final class VideoAdapter extends AdapterBase<VideoAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.name = (TextView) itemView.findViewById(R.id.text_video_name);
+            this.name = itemView.findViewById(R.id.text_video_name);
             itemView.setOnLongClickListener(this);
         }
 
