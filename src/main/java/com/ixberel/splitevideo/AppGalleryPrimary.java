@@ -219,8 +219,8 @@ public final class AppGalleryPrimary extends BaseActivity
             e.printStackTrace();
         }
         Holder sharedPreferences = new Holder();
-        Holder relativeLayout_hint = new Holder();
-        relativeLayout_hint.value = this.findViewById(R.id.linear_hint);
+        Holder hint = new Holder();
+        hint.value = this.findViewById(R.id.linear_hint);
         ImageView image_close = this.findViewById(R.id.image_close_hint);
         View textView = this.findViewById(R.id.text_view_no_video);
         NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
@@ -230,12 +230,12 @@ public final class AppGalleryPrimary extends BaseActivity
         sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
         if (((SharedPreferences)sharedPreferences.value).getBoolean("show_hint_gallery_primary", true)) {
-            ((LinearLayout)relativeLayout_hint.value).setVisibility(View.VISIBLE);
+            ((LinearLayout)hint.value).setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout)relativeLayout_hint.value).setVisibility(View.GONE);
+            ((LinearLayout)hint.value).setVisibility(View.GONE);
         }
 
-        image_close.setOnClickListener(new HintCloseListener(sharedPreferences, relativeLayout_hint, 0));
+        image_close.setOnClickListener(new HintCloseListener(sharedPreferences, hint, 0));
         SupportActionBar actionBar = this.supportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -228,8 +228,8 @@ public final class AppGallerySeconder extends BaseActivity
             e.printStackTrace();
         }
         Holder sharedPreferences = new Holder();
-        Holder relativeLayout_hint = new Holder();
-        relativeLayout_hint.value = this.findViewById(R.id.linear_hint);
+        Holder hint = new Holder();
+        hint.value = this.findViewById(R.id.linear_hint);
         ImageView image_close = this.findViewById(R.id.image_close_hint);
         View textView = this.findViewById(R.id.text_view_no_video);
         NullChecks.checkExpressionNotNull(textView, "findViewById(R.id.text_view_no_video)");
@@ -238,12 +238,12 @@ public final class AppGallerySeconder extends BaseActivity
         sharedPreferences.value = this.getSharedPreferences("sharedPreferenceAppSplit", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull(sharedPreferences.value, "getSharedPreferences(\"sh\u2026t\", Context.MODE_PRIVATE)");
         if (((SharedPreferences)sharedPreferences.value).getBoolean("show_hint_gallery_seconder", true)) {
-            ((LinearLayout)relativeLayout_hint.value).setVisibility(View.VISIBLE);
+            ((LinearLayout)hint.value).setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout)relativeLayout_hint.value).setVisibility(View.GONE);
+            ((LinearLayout)hint.value).setVisibility(View.GONE);
         }
 
-        image_close.setOnClickListener(new HintCloseListener(sharedPreferences, relativeLayout_hint, 1));
+        image_close.setOnClickListener(new HintCloseListener(sharedPreferences, hint, 1));
         try {
             // String.valueOf turns a missing extra into the text "null", so videopath is never
             // null after this line.
