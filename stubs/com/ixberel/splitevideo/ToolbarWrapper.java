@@ -4,6 +4,7 @@ package com.ixberel.splitevideo;
 
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarWrapper {
@@ -23,9 +24,9 @@ public final class ToolbarWrapper {
         a.recycle();
     }
 
-    // The navigation icon follows bit 4 (home as up): the icon set here, else the default one.
+    // The navigation icon follows DISPLAY_HOME_AS_UP: the icon set here, else the default one.
     public void updateNavigation() {
-        if ((displayOptions & 4) != 0) {
+        if ((displayOptions & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
             toolbar.setNavigationIcon(navIcon != null ? navIcon : defaultNavIcon);
         } else {
             toolbar.setNavigationIcon(null);
@@ -34,7 +35,7 @@ public final class ToolbarWrapper {
 
     // A title set through the wrapper outlives window title changes, as in AppCompat's wrapper.
     public void setWindowTitle(CharSequence windowTitle) {
-        if (titleSet && (displayOptions & 8) != 0) {
+        if (titleSet && (displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
             toolbar.setTitle(title);
         }
     }
