@@ -496,7 +496,7 @@ public final class AppCutter extends BaseActivity implements VideoPlayerCallback
         this.videoLayout = view;
     }
 
-    public static final int sentinel = 0;
+    public static final int DEFAULT_MODE = 0;
     public int videoHeight;
 
     // Fullscreen: the video area fills the screen and the bottom controls hide. Back to normal: the

@@ -59,7 +59,6 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 AppCutter appCutter = (AppCutter) this.target;
                 String path = (String) this.argument;
-                int sentinel = AppCutter.sentinel;
                 NullChecks.checkParameterNotNull(appCutter, "this$0");
                 NullChecks.checkParameterNotNull(path, "$PATH");
                 View view = appCutter.videoLayout;
@@ -87,7 +86,6 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 AppGalleryPrimary appGalleryPrimary = (AppGalleryPrimary) this.target;
                 Holder primaryDialogRef = (Holder) this.argument;
-                int primaryCode = AppGalleryPrimary.DEFAULT_MODE;
                 NullChecks.checkParameterNotNull(appGalleryPrimary, "this$0");
                 NullChecks.checkParameterNotNull(primaryDialogRef, "$dialog");
                 // Ends selection mode and closes the progress dialog before refreshing. loadVideos
@@ -109,7 +107,6 @@ public final class DispatchRunnable implements Runnable {
             default:
                 AppGallerySeconder appGallerySeconder = (AppGallerySeconder) this.target;
                 Holder secondaryDialogRef = (Holder) this.argument;
-                int secondaryCode = AppGallerySeconder.DEFAULT_MODE;
                 NullChecks.checkParameterNotNull(appGallerySeconder, "this$0");
                 NullChecks.checkParameterNotNull(secondaryDialogRef, "$dialog");
                 ActionMode secondaryActionMode = appGallerySeconder.actionMode;

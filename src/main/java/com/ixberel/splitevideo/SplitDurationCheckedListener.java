@@ -16,7 +16,6 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
         switch (mode) {
         case 0: {
               AppCutter cutter = this.cutter;
-          int sentinel=AppCutter.sentinel;
           NullChecks.checkParameterNotNull(cutter, "this$0");
           // Only the newly checked button acts. If the other buttons carry this listener, the
           // setChecked(false) calls below call it again with isChecked false, which does nothing,
@@ -57,7 +56,6 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
         }
         case 1: {
                AppCutter cutter = this.cutter;
-          int sentinel=AppCutter.sentinel;
           NullChecks.checkParameterNotNull(cutter, "this$0");
           if (isChecked) {
             cutter.getRadioWa().setChecked(false);
@@ -82,7 +80,6 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
         }
         case 2: {
               AppCutter cutter = this.cutter;
-          int sentinel=AppCutter.sentinel;
           NullChecks.checkParameterNotNull(cutter, "this$0");
           if (isChecked) {
             CompoundButton btn = cutter.radioSnp;
@@ -107,7 +104,6 @@ public final class SplitDurationCheckedListener implements CompoundButton.OnChec
         }
         default: {
               AppCutter cutter = this.cutter;
-          int sentinel=AppCutter.sentinel;
           NullChecks.checkParameterNotNull(cutter, "this$0");
           if (isChecked) {
             CompoundButton btn = cutter.radioSnp;
