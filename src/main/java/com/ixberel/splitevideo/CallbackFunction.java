@@ -1,6 +1,5 @@
 package com.ixberel.splitevideo;
 
-import android.app.Activity;
 import android.content.IntentSender;
 
 /**
@@ -51,7 +50,6 @@ public final class CallbackFunction extends LambdaBase implements ObjectFunction
         if (updateInfo.availability == 2 && updateInfo.getPendingIntent(UpdateOptions.defaultOptions()) != null
                 || updateInfo.availability == 3) {
             AppMain activity = (AppMain) target;
-            Activity current = AppMain.activityInstance;
             try {
                 NullChecks.checkNotNull(activity.appUpdateManager);
                 UpdateOptions options = UpdateOptions.defaultOptions();

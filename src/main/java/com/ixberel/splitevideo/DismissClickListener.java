@@ -1,6 +1,5 @@
 package com.ixberel.splitevideo;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 /**
@@ -22,10 +21,6 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
           dialog.dismiss();
           break;
         default:
-            
-
-          Activity activity = AppMain.activityInstance;
-       
           dialog.dismiss();
           break;
         }

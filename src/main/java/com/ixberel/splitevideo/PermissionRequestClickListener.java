@@ -22,7 +22,6 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
     public final void onClick(DialogInterface dialog, int which) {
         Activity activity = this.activity;
         int requestCode = this.requestCode;
-        Activity current = AppMain.activityInstance;
         NullChecks.checkParameterNotNull(activity, "this$0");
 
         activity.requestPermissions(new String[]{

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 import android.view.WindowManager;
@@ -31,7 +30,6 @@ public final class SplashConsentCallback implements ConsentFormLoadListener, Con
         // Only status 2 shows the form; any other value goes straight on to AppMain.
         if ((!initialized ? 0 : consentState.storage.preferences.getInt("consent_status", 0)) == 2) {
             SplashDismissListener dismissListener = new SplashDismissListener(activity);
-            Handler handler = MainThread.handler;
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
