@@ -12,7 +12,7 @@ public abstract class AppOpsCheckHelper {
         // Without a manager the check reports 1, which is AppOpsManager.MODE_IGNORED, instead of
         // failing.
         if (appOpsManager == null) {
-            return 1;
+            return AppOpsManager.MODE_IGNORED;
         }
         return appOpsManager.checkOpNoThrow(op, uid, packageName);
     }

@@ -21,7 +21,7 @@ public final class DefaultExecutor extends ExecutorBase {
 
     public static Handler createHandler(Looper looper) {
         // From API 28, createAsync gives an async handler through public API.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         // Before API 28 the async Handler constructor is only reachable through reflection

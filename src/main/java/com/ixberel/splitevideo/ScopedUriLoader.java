@@ -24,7 +24,7 @@ public final class ScopedUriLoader implements UriLoader {
         Uri uri = (Uri) obj;
         // Only media URIs on API 29 or later are claimed. Older devices and other URIs are left to
         // other loaders.
-        return Build.VERSION.SDK_INT >= 29 && ExecutorBase.isMediaUri(uri);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ExecutorBase.isMediaUri(uri);
     }
 
     @Override
