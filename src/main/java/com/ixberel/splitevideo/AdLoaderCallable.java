@@ -390,7 +390,7 @@ public final class AdLoaderCallable implements Callable {
         CustomClickHandler customClickHandler = new CustomClickHandler(contextValue, resultValue, hostValue, lazyTracking);
         // The handler is registered on the host only when it has a click target. Without one,
         // nothing answers that message.
-        if ((ClickTarget) customClickHandler.target != null) {
+        if (customClickHandler.target != null) {
             ((MessageHost) customClickHandler.host).registerHandler("/nativeAdCustomClick", customClickHandler);
         }
         // This is the first point where the listener graph is resolved. It uses the load,

@@ -7,7 +7,7 @@ public final class ExecutionListener {
      * EMPTY holds neither a runnable nor an executor. The next field chains listeners into a
      * singly linked list.
      */
-    public static final ExecutionListener EMPTY = new ExecutionListener((Runnable) null, (Executor) null);
+    public static final ExecutionListener EMPTY = new ExecutionListener(null, null);
     public final Executor executor;
     public ExecutionListener next;
     public final Runnable runnable;

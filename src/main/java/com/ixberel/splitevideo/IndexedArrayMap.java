@@ -38,11 +38,11 @@ public class IndexedArrayMap extends SimpleIndexedMap implements Map {
             this.holder = new MapViews(0, this);
         }
         CollectionViews views = this.holder;
-        if ((ViewSet) views.entrySetView == null) {
+        if (views.entrySetView == null) {
             // View kind 0 iterates entries and kind 1 iterates keys.
             views.entrySetView = new ViewSet(views, 0);
         }
-        return (ViewSet) views.entrySetView;
+        return views.entrySetView;
     }
 
     @Override
@@ -51,10 +51,10 @@ public class IndexedArrayMap extends SimpleIndexedMap implements Map {
             this.holder = new MapViews(0, this);
         }
         CollectionViews views = this.holder;
-        if ((ViewSet) views.keySetView == null) {
+        if (views.keySetView == null) {
             views.keySetView = new ViewSet(views, 1);
         }
-        return (ViewSet) views.keySetView;
+        return views.keySetView;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
       Object callback = this.rewardCallback.get();
       if (callback != null) {
          try {
-            RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
+            RemoteProxy proxy = (RemoteRewardCallbackProxy)callback;
             proxy.transact(proxy.obtainData(), 8);
          } catch (NullPointerException e) {
             AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
@@ -85,7 +85,7 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
       Object callback = this.rewardCallback.get();
       if (callback != null) {
          try {
-            RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
+            RemoteProxy proxy = (RemoteRewardCallbackProxy)callback;
             proxy.transact(proxy.obtainData(), 4);
          } catch (NullPointerException e) {
             AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
@@ -101,7 +101,7 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
       Object callback = this.rewardCallback.get();
       if (callback != null) {
          try {
-            RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
+            RemoteProxy proxy = (RemoteRewardCallbackProxy)callback;
             proxy.transact(proxy.obtainData(), 6);
          } catch (NullPointerException e) {
             AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
@@ -117,7 +117,7 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
       Object callback = this.rewardCallback.get();
       if (callback != null) {
          try {
-            RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
+            RemoteProxy proxy = (RemoteRewardCallbackProxy)callback;
             proxy.transact(proxy.obtainData(), 3);
          } catch (NullPointerException e) {
             AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
@@ -145,7 +145,7 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
       Object callback = this.rewardCallback.get();
       if (callback != null) {
          try {
-            RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
+            RemoteProxy proxy = (RemoteRewardCallbackProxy)callback;
             proxy.transact(proxy.obtainData(), 1);
          } catch (NullPointerException e) {
             AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
@@ -173,7 +173,7 @@ public final class ListenerHub implements ImpressionListener, ClickListener, Lif
       Object callback = this.rewardCallback.get();
       if (callback != null) {
          try {
-            RemoteProxy proxy = (RemoteRewardCallbackProxy)(RemoteRewardCallback)callback;
+            RemoteProxy proxy = (RemoteRewardCallbackProxy)callback;
             proxy.transact(proxy.obtainData(), 2);
          } catch (NullPointerException e) {
             AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);

@@ -77,10 +77,10 @@ public final class LoaderBuilder extends LoaderBuilderStub {
 
     @Override
     public final void addCustomFormatListener(final String s, final CustomFormatListener formatListener, final CustomClickListener clickListener) {
-        ((IndexedMap) this.signalState.customFormatListeners).put(s, formatListener);
+        this.signalState.customFormatListeners.put(s, formatListener);
         // The click listener is optional. The format listener is stored under the ID either way.
         if (clickListener != null) {
-            ((IndexedMap) this.signalState.customClickListeners).put(s, clickListener);
+            this.signalState.customClickListeners.put(s, clickListener);
         }
     }
 

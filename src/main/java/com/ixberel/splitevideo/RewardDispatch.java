@@ -21,7 +21,7 @@ public final class RewardDispatch implements ListenerAction {
         // SimpleReward and calls the listener directly with its type and amount.
         switch (kind) {
             case 0: {
-                RemoteProxy proxy = (RemoteRewardCallbackProxy) (RemoteRewardCallback) listener;
+                RemoteProxy proxy = (RemoteRewardCallbackProxy) listener;
                 Parcel data = proxy.obtainData();
                 ParcelUtils.writeTypedObject(data, this.source);
                 proxy.transact(data, 5);
