@@ -3,7 +3,6 @@ package com.ixberel.splitevideo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -83,8 +82,7 @@ public final class AdapterStatusCollector {
                 // This call returns an empty array. Each call made before readiness adds another
                 // listener, which has no effect because populate runs once.
                 DispatchRunnable task = new DispatchRunnable(source, 26, callback);
-                Executor executor = source.executor;
-                source.readyFuture.addListener(task, executor);
+                source.readyFuture.addListener(task, source.executor);
             }
         }
         return result;

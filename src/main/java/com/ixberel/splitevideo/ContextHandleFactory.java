@@ -14,7 +14,6 @@ public final class ContextHandleFactory implements ValueFactory {
      */
     @Override
     public final Object get() {
-        SdkModule sdkHolder = this.holder;
-        return new ContextHandle(4, (Context) sdkHolder.context);
+        return new ContextHandle(4, (Context) this.holder.context);
     }
 }

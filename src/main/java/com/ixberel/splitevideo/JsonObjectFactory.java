@@ -32,8 +32,7 @@ public final class JsonObjectFactory implements InstanceFactory {
  @Override
  public final Object get() {
   // Kind 0 yields the JSON. Any other kind binds the provider's Worker to the default policy.
-  int i = this.kind;
-  if (i == 0) {
+  if (this.kind == 0) {
    return createJson();
   }
   return createBinding();

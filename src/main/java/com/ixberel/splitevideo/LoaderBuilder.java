@@ -23,8 +23,7 @@ public final class LoaderBuilder extends LoaderBuilderStub {
 
     @Override
     public final RemoteLoader buildAdRequest() {
-        final FormatListenerSet adrequesterstate = signalState;
-        final FormatListenerSnapshot snapshot = new FormatListenerSnapshot(adrequesterstate);
+        final FormatListenerSnapshot snapshot = new FormatListenerSnapshot(signalState);
         final ArrayList list = new ArrayList();
         // Each registered listener kind adds its format code as a string, in the fixed order 6, 1,
         // 2, 3, 7. For example, with only the format-one and custom listeners set, the list is

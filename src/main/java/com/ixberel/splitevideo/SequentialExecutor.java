@@ -17,15 +17,13 @@ public final class SequentialExecutor implements Executor {
     public Runnable active;
 
     public SequentialExecutor(SimpleExecutor executor) {
-        Object obj = new Object();
-        this.lock = obj;
+        this.lock = new Object();
         this.tasks = new ArrayDeque();
         this.delegate = executor;
     }
 
     public final void runNext() {
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (this.lock) {
             // An empty queue leaves active null, which lets the next execute call restart the
             // chain.
             Runnable runnable = (Runnable) this.tasks.poll();
@@ -38,10 +36,8 @@ public final class SequentialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        Object obj = this.lock;
-        synchronized (obj) {
-            ArrayDeque arrayDeque = this.tasks;
-            arrayDeque.add(new DispatchRunnable(this, 0, runnable));
+        synchronized (this.lock) {
+            this.tasks.add(new DispatchRunnable(this, 0, runnable));
             if (this.active == null) {
                 runNext();
             }

@@ -30,9 +30,8 @@ public final class SignalsModule {
         this.mode = 1;
         this.component = component;
         this.params = args;
-        SharedValueProvider adsSdkConfigurationProvider = component.configurationProvider;
         this.signalsProvider = ValueProviders.wrap(
-                new ConfigFactory(adsSdkConfigurationProvider, 17));
+                new ConfigFactory(component.configurationProvider, 17));
 
         // Mode 1 feeds the pipeline a ParamsProvider of kind 2. Mode 0 feeds it signalsProvider,
         // which is kind 3.
