@@ -182,7 +182,7 @@ public final class LinkedVariables implements WeightedVariables {
     }
 
     @Override
-    public final float getWeight(Variable variable, boolean z) {
+    public final float getWeight(Variable variable, boolean removeFromRow) {
         int first = this.head;
         if (first == -1) {
             return 0.0f;
@@ -200,7 +200,7 @@ public final class LinkedVariables implements WeightedVariables {
                 } else {
                     this.nextIndex[previous] = this.nextIndex[current];
                 }
-                if (z) {
+                if (removeFromRow) {
                     variable.removeFromRow(this.row);
                 }
                 variable.usageCount--;
@@ -232,7 +232,7 @@ public final class LinkedVariables implements WeightedVariables {
     }
 
     @Override
-    public final void adjust(Variable variable, float f, boolean z) {
+    public final void adjust(Variable variable, float f, boolean removeFromRow) {
         // Amounts within ±0.001 are ignored, so float noise never creates entries.
         if (f > -0.001f && f < 0.001f) {
             return;
@@ -275,7 +275,7 @@ public final class LinkedVariables implements WeightedVariables {
                     } else {
                         this.nextIndex[previous] = this.nextIndex[current];
                     }
-                    if (z) {
+                    if (removeFromRow) {
                         variable.removeFromRow(this.row);
                     }
                     if (this.full) {
@@ -356,14 +356,14 @@ public final class LinkedVariables implements WeightedVariables {
     }
 
     @Override
-    public final float getScore(EquationRow otherRow, boolean z) {
+    public final float getScore(EquationRow otherRow, boolean removeFromRow) {
         float rank = getRank(otherRow.variable);
-        getWeight(otherRow.variable, z);
+        getWeight(otherRow.variable, removeFromRow);
         WeightedVariables rowVariables = otherRow.variables;
         int size = rowVariables.size();
         for (int index = 0; index < size; index++) {
             Variable item = rowVariables.getItem(index);
-            adjust(item, rowVariables.getRank(item) * rank, z);
+            adjust(item, rowVariables.getRank(item) * rank, removeFromRow);
         }
         return rank;
     }

@@ -4,7 +4,7 @@ package com.ixberel.splitevideo;
  * Holds Variable items with float values, reachable either by item or by position.
  */
 public interface WeightedVariables {
-    void adjust(Variable item, float score, boolean link);
+    void adjust(Variable item, float amount, boolean removeFromRow);
 
     void clear();
 
@@ -14,17 +14,17 @@ public interface WeightedVariables {
 
     float getRank(Variable item);
 
-    float getScore(EquationRow ship, boolean list);
+    float getScore(EquationRow definition, boolean removeFromRow);
 
     float getValue(int position);
 
-    float getWeight(Variable item, boolean link);
+    float getWeight(Variable item, boolean removeFromRow);
 
     void put(Variable item, float weight);
 
     void reset();
 
-    void scale(float defaultValue);
+    void scale(float divisor);
 
     int size();
 }
