@@ -57,9 +57,9 @@ public final class AdapterStatusCollector {
         }
     }
 
-    public AdapterStatusCollector(AdapterStatusSource accountInfoResponse, AdapterRegistry wrap) {
-        source = accountInfoResponse;
-        converter = wrap;
+    public AdapterStatusCollector(AdapterStatusSource source, AdapterRegistry registry) {
+        this.source = source;
+        converter = registry;
         items = new ArrayList();
     }
 

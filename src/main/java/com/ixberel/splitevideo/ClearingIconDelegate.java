@@ -23,8 +23,8 @@ public final class ClearingIconDelegate extends IconDelegate {
         }
     }
 
-    public ClearingIconDelegate(IconContainer container, int i) {
+    public ClearingIconDelegate(IconContainer container, int kind) {
         super(container);
-        this.kind = i;
+        this.kind = kind;
     }
 }

@@ -9,8 +9,8 @@ public final class ClickAction implements View.OnClickListener {
     public final int kind;
     public final AppCutter cutter;
 
-    public ClickAction(int i, AppCutter cutter) {
-        this.kind = i;
+    public ClickAction(int kind, AppCutter cutter) {
+        this.kind = kind;
         this.cutter = cutter;
     }
 

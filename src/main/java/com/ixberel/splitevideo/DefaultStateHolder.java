@@ -20,8 +20,8 @@ public final class DefaultStateHolder extends StateHolder {
       return this.lock;
    }
 
-   public DefaultStateHolder(StateSource growableCount, boolean active) {
-      this.core = new StateCore(growableCount, active);
+   public DefaultStateHolder(StateSource source, boolean active) {
+      this.core = new StateCore(source, active);
       this.items = new ArrayList();
       // A fresh monitor per holder, so locking one holder never blocks another.
       this.lock = new Object();

@@ -12,8 +12,8 @@ public final class ExecutionListener {
     public ExecutionListener next;
     public final Runnable runnable;
 
-    public ExecutionListener(Runnable runnable2, Executor executor2) {
-        this.runnable = runnable2;
-        this.executor = executor2;
+    public ExecutionListener(Runnable runnable, Executor executor) {
+        this.runnable = runnable;
+        this.executor = executor;
     }
 }

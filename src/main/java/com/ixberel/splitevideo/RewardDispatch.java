@@ -10,8 +10,8 @@ public final class RewardDispatch implements ListenerAction {
     public final int kind;
     public final Reward source;
 
-    public RewardDispatch(Reward reward, int selector) {
-        kind = selector;
+    public RewardDispatch(Reward reward, int kind) {
+        this.kind = kind;
         source = reward;
     }
 

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 public final class SimpleExecutor implements Executor {
     public final int mode;
 
-    public SimpleExecutor(int i) {
-        this.mode = i;
+    public SimpleExecutor(int mode) {
+        this.mode = mode;
     }
 
     @Override

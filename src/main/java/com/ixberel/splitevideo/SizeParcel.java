@@ -12,9 +12,9 @@ public final class SizeParcel extends SafeParcelBase {
      * The first argument is the width and the second is the height. The SizeSpec constructor
      * passes them in that order.
      */
-    public SizeParcel(int i, int i2) {
-        this.width = i;
-        this.height = i2;
+    public SizeParcel(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override // android.os.Parcelable
