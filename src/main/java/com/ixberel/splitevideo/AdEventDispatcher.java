@@ -122,17 +122,17 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
     }
 
     @Override
-    public final synchronized void onAppEvent(final String s, final String s2) {
+    public final synchronized void onAppEvent(final String name, final String data) {
         // While queueing, a full queue drops the new event, not the oldest. The dropped name and
         // data are recorded as a "dae_action" record in the fallback sink when one is present.
         if (this.queueingEnabled.get()) {
-            if (!this.eventQueue.offer(new Pair<String, String>(s, s2))) {
+            if (!this.eventQueue.offer(new Pair<String, String>(name, data))) {
                 AdLog.notice("The queue for app events is full, dropping the new event.");
                 final EventSink sink = this.fallbackSink;
                 if (sink != null) {
                     final EventRecord record = EventRecord.create("dae_action");
-                    record.put("dae_name", s);
-                    record.put("dae_data", s2);
+                    record.put("dae_name", name);
+                    record.put("dae_data", data);
                     sink.record(record);
                 }
             }
@@ -146,7 +146,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    secondarypublisher.onAppEvent(s, s2);
+                    secondarypublisher.onAppEvent(name, data);
                 }
                 catch (RemoteException ex) {
                     AdLog.error("#007 Could not call remote method.", (Throwable)ex);

@@ -187,10 +187,10 @@ public final class AdRequestRecord implements AdEventListener, AdLoadListener, A
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError code) {
+    public final void onAdFailedToLoad(AdError adError) {
         if (tracker.isActive()) {
             state = AdRequestState.AD_LOAD_FAILED;
-            error = code;
+            error = adError;
             if (((Boolean) FlagStore.INSTANCE.values.get(Flags.OUT_OF_CONTEXT_TRACKING)).booleanValue()) {
                 tracker.updateRequest(requestId, this);
             }

@@ -31,7 +31,7 @@ public final class InterstitialRequestLoader implements AdRequestLoader {
     }
 
     @Override
-    public final boolean loadAd(AdRequestInfo optionalParams, String adUnitId, LoadParams userDataSource, AdLoadCallback callback) {
+    public final boolean loadAd(AdRequestInfo optionalParams, String adUnitId, LoadParams loadParams, AdLoadCallback callback) {
         // A null ad unit ID is logged and reported asynchronously on the executor instead of being
         // thrown, and load returns false.
         if (adUnitId == null) {
@@ -46,8 +46,8 @@ public final class InterstitialRequestLoader implements AdRequestLoader {
             if (((Boolean) FlagRegistry.INSTANCE.reader.read(ConfigFlags.MARK_REQUEST_STARTED)).booleanValue() && optionalParams.trackingEnabled) {
                 ((RequestTracker) ((AdComponent) provider).requestTrackerSupplier.get()).setStarted(true);
             }
-            // userDataSource must be a ResponseSource, or this cast throws.
-            ResponseData response = ((ResponseSource) userDataSource).response;
+            // loadParams must be a ResponseSource, or this cast throws.
+            ResponseData response = ((ResponseSource) loadParams).response;
             // The builder is shared across calls and mutated in place, so each load overwrites the
             // previous unit ID, response and params before build().
             RequestBuilder builder = requestHolder;

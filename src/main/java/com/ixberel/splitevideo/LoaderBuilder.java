@@ -75,11 +75,11 @@ public final class LoaderBuilder extends LoaderBuilderStub {
     }
 
     @Override
-    public final void addCustomFormatListener(final String s, final CustomFormatListener formatListener, final CustomClickListener clickListener) {
-        this.signalState.customFormatListeners.put(s, formatListener);
+    public final void addCustomFormatListener(final String formatId, final CustomFormatListener formatListener, final CustomClickListener clickListener) {
+        this.signalState.customFormatListeners.put(formatId, formatListener);
         // The click listener is optional. The format listener is stored under the ID either way.
         if (clickListener != null) {
-            this.signalState.customClickListeners.put(s, clickListener);
+            this.signalState.customClickListeners.put(formatId, clickListener);
         }
     }
 

@@ -68,8 +68,8 @@ public final class LoaderImpl extends RemoteLoaderStub {
     }
 
     @Override
-    public final synchronized void loadAds(final LoadRequest request, final int n) {
-        this.session.load(request, n);
+    public final synchronized void loadAds(final LoadRequest request, final int count) {
+        this.session.load(request, count);
     }
 
     @Override

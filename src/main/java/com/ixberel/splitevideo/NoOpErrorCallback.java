@@ -8,6 +8,6 @@ public final class NoOpErrorCallback extends ErrorCallback {
     }
 
     @Override
-    public final void onError(AdError format) {
+    public final void onError(AdError error) {
     }
 }

@@ -18,7 +18,7 @@ public final class SizeParcel extends SafeParcelBase {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Width is written as field 1 and height as field 2, the reverse of the order in which the
         // fields are declared.
         int start = ParcelWriter.beginObject(parcel, 20293);

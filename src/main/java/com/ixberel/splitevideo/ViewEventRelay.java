@@ -10,10 +10,10 @@ public final class ViewEventRelay implements ViewEventListener {
     public ViewEventListener delegate;
 
     @Override
-    public final synchronized void onViewEvent(View security) {
+    public final synchronized void onViewEvent(View view) {
         ViewEventListener listener = this.delegate;
         if (listener != null) {
-            listener.onViewEvent(security);
+            listener.onViewEvent(view);
         }
     }
 
