@@ -70,7 +70,7 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
                 // Setup offline signals.
                 if (((Boolean) FlagStore.instance.source.getValue(Flags.offlineSignalsEnabled))
                         && !((Boolean) FlagStore.instance.source.getValue(Flags.offlineSignalsDisabled))) {
-                    OfflineSignals signalsDid =
+                    OfflineSignals offlineSignals =
                             new OfflineSignals(
                                     context,
                                     flags,
@@ -85,8 +85,8 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
                     // A failed offline-database startup is only logged. Setup carries on and the
                     // instance is still published.
                     try {
-                        ((OfflineSignalsDatabase) signalsDid.database)
-                                .execute(new OfflineSignalsStartup(signalsDid, shouldObfuscateId));
+                        ((OfflineSignalsDatabase) offlineSignals.database)
+                                .execute(new OfflineSignalsStartup(offlineSignals, shouldObfuscateId));
                     } catch (Exception e) {
                         AdLog.error("Error in offline signals database startup: " + e.getMessage());
                     }

@@ -140,13 +140,13 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
         else {
             // Once queueing has ended, events go straight to the secondary listener, or are
             // dropped when none is set.
-            final AppEventListener secondarypublisher = (AppEventListener)this.secondaryListener.get();
-            if (secondarypublisher != null) {
+            final AppEventListener secondary = (AppEventListener)this.secondaryListener.get();
+            if (secondary != null) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    secondarypublisher.onAppEvent(name, data);
+                    secondary.onAppEvent(name, data);
                 }
                 catch (RemoteException ex) {
                     AdLog.error("#007 Could not call remote method.", (Throwable)ex);

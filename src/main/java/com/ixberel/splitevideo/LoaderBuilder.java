@@ -47,11 +47,11 @@ public final class LoaderBuilder extends LoaderBuilderStub {
         final IndexedMap customListeners = snapshot.customFormatListeners;
         // Custom format IDs are copied in key index order. The list is empty when no custom
         // listener was added.
-        ArrayList<String> list2 = new ArrayList<String>(customListeners.size);
+        ArrayList<String> customFormatIds = new ArrayList<String>(customListeners.size);
         for (int i = 0; i < snapshot.customFormatListeners.size; ++i) {
-            list2.add((String) snapshot.customFormatListeners.keyAt(i));
+            customFormatIds.add((String) snapshot.customFormatListeners.keyAt(i));
         }
-        this.requestState.customFormatIds = list2;
+        this.requestState.customFormatIds = customFormatIds;
         // Falls back to the default size when no size was given, including when
         // setSizedFormatListener was called with null.
         if (this.requestState.sizeSpec == null) {

@@ -140,8 +140,8 @@ public final class SignalsModule {
                     ScheduledExecutorService detachExecutor =
                             (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
 
-                    SignalsConfig cmJobTimeouts = (SignalsConfig) this.resultProvider.get();
-                    SignalsMonitor timeoutProvider = (SignalsMonitor) this.component.monitorProvider.get();
+                    SignalsConfig signalsConfig = (SignalsConfig) this.resultProvider.get();
+                    SignalsMonitor monitor = (SignalsMonitor) this.component.monitorProvider.get();
 
                     HashSet<TimedSignalSource> typedAdSignals = new HashSet<>();
                     // The only source in mode 0, built with a delay value of 0.
@@ -152,8 +152,8 @@ public final class SignalsModule {
                                     context,
                                     executor,
                                     typedAdSignals,
-                                    cmJobTimeouts,
-                                    timeoutProvider);
+                                    signalsConfig,
+                                    monitor);
 
                     return builtWorker;
                 }
@@ -218,7 +218,7 @@ public final class SignalsModule {
                     ExecutorSignalSource browser = new ExecutorSignalSource(executor, 4);
                     ScheduledExecutorService execSvcB =
                             (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
-                    TimedSignalSource novoBrowser = new TimedSignalSource(browser, 0L, execSvcB);
+                    TimedSignalSource browserSignal = new TimedSignalSource(browser, 0L, execSvcB);
 
                     Context formatContext = (Context) this.component.sdkModule.context;
                     NullChecks.checkNotNull(formatContext);
@@ -312,7 +312,7 @@ public final class SignalsModule {
                                     defaultSignal,
                                     contextSignal,
                                     appStateDetection,
-                                    novoBrowser,
+                                    browserSignal,
                                     adFormatSource,
                                     signalSources);
 
