@@ -21,7 +21,7 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
      * Returns the shared SdkComponent, creating and initializing it on first use.
      */
     public static SdkComponent getInstance(
-            Context context, AdapterCreatorBinder sdkContextWrapper, int adsFlags) {
+            Context context, AdapterCreatorBinder adapterCreator, int adsFlags) {
         SdkComponent component;
         // Setup runs under the class lock. Concurrent first callers wait, and every caller gets
         // the same instance. Once one exists, later arguments are ignored.
@@ -32,11 +32,11 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
                 // offline-signals check.
                 Flags.initialize(context);
                 SdkContext controller = SdkContext.forContext(context);
-                SdkInfo flags = controller.createSdkInfo(adsFlags);
+                SdkInfo sdkInfo = controller.createSdkInfo(adsFlags);
 
-                controller.setAdapterCreator(sdkContextWrapper);
+                controller.setAdapterCreator(adapterCreator);
                 SdkContext sdkContext = new SdkContext(8);
-                sdkContext.sdkInfo = flags;
+                sdkContext.sdkInfo = sdkInfo;
                 // The caller's context is held only weakly. If getApplicationContext returns null,
                 // the given context is used as the application context.
                 sdkContext.contextReference = new WeakReference<Context>(context);
@@ -54,9 +54,9 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
                 // Create the final sdk instance.
                 component = new SdkComponent(sdkComponent, asyncModule, schedulingModule, taskModule);
                 AdsServices sdk = AdsServices.instance;
-                // Settings get the flags first, because the offline-signals step reads
+                // Settings get the SDK info first, because the offline-signals step reads
                 // settingsManager.getSettings().
-                sdk.settingsManager.initialize(context, flags);
+                sdk.settingsManager.initialize(context, sdkInfo);
                 sdk.storageManager.initialize(context);
                 sdk.appStateManager.register(context);
                 sdk.appStateManager.start(context);
@@ -73,7 +73,7 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
                     OfflineSignals offlineSignals =
                             new OfflineSignals(
                                     context,
-                                    flags,
+                                    sdkInfo,
                                     new SignalsCollector(new ContextOperation(context, 4)),
                                     new OfflineSignalsDatabase(
                                             new DatabaseOpenHelper(context),
@@ -105,9 +105,9 @@ public abstract class AbstractSdkComponent implements SdkComponentInterface {
      * The request runs on the component's requestExecutor with the given timeout.
      */
     public final SignalsRequestTask newSignalsRequest(
-            SignalsRequestData url, int timeoutMillis) {
+            SignalsRequestData requestData, int timeoutMillis) {
         SignalsParams config =
-                new SignalsParams(url, timeoutMillis, 8);
+                new SignalsParams(requestData, timeoutMillis, 8);
         SdkComponent component = (SdkComponent) this;
         return new SignalsRequestTask(component.requestExecutor, config);
     }
