@@ -47,7 +47,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 primary.onClosed();
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -62,7 +62,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 callback.onDismissed();
             }
             catch (RemoteException ex3) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex3);
+                AdLog.error("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
@@ -81,7 +81,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 primary.onOpened();
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -96,7 +96,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 listener.onShown();
             }
             catch (RemoteException ex3) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex3);
+                AdLog.error("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
@@ -113,7 +113,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 callbackListener.onShowRecorded();
             }
             catch (RemoteException ex5) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex5);
+                AdLog.error("#007 Could not call remote method.", ex5);
             }
             catch (NullPointerException ex6) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex6);
@@ -149,7 +149,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                     secondary.onAppEvent(name, data);
                 }
                 catch (RemoteException ex) {
-                    AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                    AdLog.error("#007 Could not call remote method.", ex);
                 }
                 catch (NullPointerException ex2) {
                     AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -169,7 +169,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 primary.onLeftApplication();
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -188,7 +188,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 primary.onLoaded();
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -203,7 +203,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 value.onReady();
             }
             catch (RemoteException ex3) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex3);
+                AdLog.error("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
@@ -229,7 +229,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                     primary.onClicked();
                 }
                 catch (RemoteException ex) {
-                    AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                    AdLog.error("#007 Could not call remote method.", ex);
                 }
                 catch (NullPointerException ex2) {
                     AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -249,7 +249,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 primary.onAlternateClick();
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -269,7 +269,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                     primary.onClicked();
                 }
                 catch (RemoteException ex) {
-                    AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                    AdLog.error("#007 Could not call remote method.", ex);
                 }
                 catch (NullPointerException ex2) {
                     AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -286,7 +286,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 callbackListener.onClicked();
             }
             catch (RemoteException ex3) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex3);
+                AdLog.error("#007 Could not call remote method.", ex3);
             }
             catch (NullPointerException ex4) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex4);
@@ -305,7 +305,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 primary.onImpression();
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);
@@ -324,7 +324,7 @@ public final class AdEventDispatcher implements OpenCloseListener, LeaveListener
                 primary.onFailedToLoad(error);
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
             catch (NullPointerException ex2) {
                 AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", ex2);

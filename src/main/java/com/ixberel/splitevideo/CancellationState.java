@@ -12,8 +12,8 @@ public final class CancellationState {
         if (AbstractFuture.GENERATE_CANCELLATION_CAUSES) {
             CANCELLED_NO_CAUSE = null;
         } else {
-            CANCELLED = new CancellationState((Throwable) null, false);
-            CANCELLED_NO_CAUSE = new CancellationState((Throwable) null, true);
+            CANCELLED = new CancellationState(null, false);
+            CANCELLED_NO_CAUSE = new CancellationState(null, true);
         }
     }
 

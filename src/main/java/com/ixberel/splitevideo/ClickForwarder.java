@@ -21,7 +21,7 @@ public final class ClickForwarder implements ClickListener, PhysicalClickListene
                 current.onClick();
             }
             catch (RemoteException ex) {
-                AdLog.warn("Remote Exception at onAdClicked.", (Throwable)ex);
+                AdLog.warn("Remote Exception at onAdClicked.", ex);
             }
         }
     }
@@ -41,7 +41,7 @@ public final class ClickForwarder implements ClickListener, PhysicalClickListene
                 current.onClick();
             }
             catch (RemoteException ex) {
-                AdLog.warn("Remote Exception at onPhysicalClick.", (Throwable)ex);
+                AdLog.warn("Remote Exception at onPhysicalClick.", ex);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class LoadFailureRelay implements LoadFailureListener {
                 proxy.transact(parcel, 3);
             }
             catch (RemoteException ex) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex);
+                AdLog.error("#007 Could not call remote method.", ex);
             }
         }
         // Each transaction has its own try block, so a RemoteException on the first still lets the
@@ -45,7 +45,7 @@ public final class LoadFailureRelay implements LoadFailureListener {
                 proxy.transact(parcel, 2);
             }
             catch (RemoteException ex2) {
-                AdLog.error("#007 Could not call remote method.", (Throwable)ex2);
+                AdLog.error("#007 Could not call remote method.", ex2);
             }
         }
     }
