@@ -9,8 +9,7 @@ public abstract class AppOpsCheckHelper {
     }
 
     public static int checkOp(AppOpsManager appOpsManager, String op, int uid, String packageName) {
-        // Without a manager the check reports 1, which is AppOpsManager.MODE_IGNORED, instead of
-        // failing.
+        // Without a manager the check reports MODE_IGNORED instead of failing.
         if (appOpsManager == null) {
             return AppOpsManager.MODE_IGNORED;
         }
