@@ -34,35 +34,35 @@ public abstract class LogUtils {
       return !TextUtils.isEmpty(stackTraceString) ? TextConcat.join(message, "\n  ", stackTraceString.replace("\n", "\n  "), "\n") : message;
    }
 
-   public static void logError(String message, String content) {
+   public static void logError(String tag, String content) {
       // The first argument is the log tag. formatMessage re-enters LOCK, which Java monitors
       // allow, so formatting and writing stay serialized across callers.
       synchronized (LOCK) {
-         Log.e(message, formatMessage(content, null));
+         Log.e(tag, formatMessage(content, null));
       }
    }
 
-   public static void logErrorWithCause(String message, String content, Throwable th) {
+   public static void logErrorWithCause(String tag, String content, Throwable th) {
       synchronized (LOCK) {
-         Log.e(message, formatMessage(content, th));
+         Log.e(tag, formatMessage(content, th));
       }
    }
 
-   public static void logInfo(String message, String content) {
+   public static void logInfo(String tag, String content) {
       synchronized (LOCK) {
-         Log.i(message, formatMessage(content, null));
+         Log.i(tag, formatMessage(content, null));
       }
    }
 
-   public static void logWarning(String message, String content) {
+   public static void logWarning(String tag, String content) {
       synchronized (LOCK) {
-         Log.w(message, formatMessage(content, null));
+         Log.w(tag, formatMessage(content, null));
       }
    }
 
-   public static void logWarningWithCause(String message, String content, Throwable th) {
+   public static void logWarningWithCause(String tag, String content, Throwable th) {
       synchronized (LOCK) {
-         Log.w(message, formatMessage(content, th));
+         Log.w(tag, formatMessage(content, th));
       }
    }
 }
